@@ -352,6 +352,7 @@ public class HomePage extends k {
 		a.a(this,"按钮5", "被单击");
 		a.a(this,"按钮6", "被单击");
 		a.a(this,"按钮7", "被单击");
+		a.a(this,"按钮11", "被单击");
 	}
 
 	/**
@@ -409,6 +410,10 @@ public class HomePage extends k {
 
 	public void 按钮7$被单击() {
 		切换窗口(new CultivationScreen());
+	}
+
+	public void 按钮11$被单击() {
+		切换窗口(new EquipmentScreen());
 	}
 
 }

@@ -390,6 +390,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
         this.view.setOnClickListener(this.clickListener);
         this.view.setOnLongClickListener(this.longClickListener);
         this.view.setOnTouchListener(this.touchListener);
+        this.view.setOnFocusChangeListener(this);
     }
 
     @Override

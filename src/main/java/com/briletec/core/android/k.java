@@ -1,0 +1,58 @@
+package com.briletec.core.android;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
+
+import com.briletec.core.components.h;
+
+import java.util.HashMap;
+
+/**
+ * A form (window). Subclasses build their components in initForm and bind their events there.
+ */
+public class k {
+    View view;
+    final HashMap<String, Object> containers = new HashMap<>();
+
+    public void initForm() {
+    }
+
+    public void addView(h component) {
+        this.view = component.h();
+    }
+
+    public void 切换窗口(k form) {
+        S5dActivity.getInstance().openForm(form);
+    }
+
+    public void 结束窗口() {
+        S5dActivity.getInstance().closeForm(this);
+    }
+
+    public void 状态栏透明() {
+        Window window = S5dActivity.getInstance().getWindow();
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        window.setStatusBarColor(Color.TRANSPARENT);
+    }
+
+    /**
+     * Registers a component under a name, so events bound by that name reach it when no field of
+     * the form holds it.
+     */
+    public void 添加容器组件(String name, h component) {
+        containers.put(name, component);
+    }
+
+    /**
+     * What the form's name stands for now: the public field of that name, else the component
+     * registered under it.
+     */
+    public Object find(String name) {
+        try {
+            return getClass().getField(name).get(this);
+        } catch (ReflectiveOperationException e) {
+            return containers.get(name);
+        }
+    }
+}

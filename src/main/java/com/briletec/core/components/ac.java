@@ -1,0 +1,42 @@
+package com.briletec.core.components;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import com.briletec.core.android.S5dActivity;
+
+/**
+ * Edit box; M follows what the user types.
+ */
+public class ac extends x {
+    public ac() {
+        ((EditText) getView()).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                M = s.toString();
+            }
+        });
+    }
+
+    @Override
+    protected View createView() {
+        return new EditText(S5dActivity.getInstance());
+    }
+
+    /**
+     * Hint shown while the box is empty.
+     */
+    public void m(String hint) {
+        ((EditText) getView()).setHint(hint);
+    }
+}

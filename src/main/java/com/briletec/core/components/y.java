@@ -1,0 +1,22 @@
+package com.briletec.core.components;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import com.briletec.core.android.S5dActivity;
+
+/**
+ * Scroll layout, holding one child.
+ */
+public class y extends h {
+    @Override
+    protected View createView() {
+        return new ScrollView(S5dActivity.getInstance());
+    }
+
+    public void a(h child) {
+        ((ViewGroup) getView()).addView(child.h());
+        child.updateLayoutParams();
+    }
+}

@@ -1,0 +1,30 @@
+package com.briletec.core.d;
+
+import android.widget.Toast;
+
+import com.briletec.core.android.S5dActivity;
+
+/**
+ * Values: text, whole numbers and toasts.
+ */
+public class h {
+    public static String a(Object value) {
+        return String.valueOf(value);
+    }
+
+    /**
+     * The whole number a text stands for: a decimal is cut, a value past the int range gives the
+     * int limit, and anything that is no number (null or an array too) gives 0.
+     */
+    public static int b(Object value) {
+        try {
+            return (int) Double.parseDouble(a(value).trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static void c(Object value) {
+        Toast.makeText(S5dActivity.getInstance(), a(value), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,13 @@
+package com.briletec.core.d;
+
+/**
+ * Time.
+ */
+public class k {
+    /**
+     * The time now in milliseconds.
+     */
+    public static long a() {
+        return System.currentTimeMillis();
+    }
+}

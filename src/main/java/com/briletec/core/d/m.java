@@ -1,0 +1,17 @@
+package com.briletec.core.d;
+
+import java.util.Random;
+
+/**
+ * Random numbers.
+ */
+public class m {
+    private static final Random random = new Random();
+
+    /**
+     * A whole number from min to max, both included.
+     */
+    public static int a(int min, int max) {
+        return min + random.nextInt(max - min + 1);
+    }
+}
