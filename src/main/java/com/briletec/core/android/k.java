@@ -2,7 +2,6 @@ package com.briletec.core.android;
 
 import android.graphics.Color;
 import android.view.View;
-import android.view.Window;
 
 import com.briletec.core.components.h;
 
@@ -31,9 +30,7 @@ public class k {
     }
 
     public void 状态栏透明() {
-        Window window = S5dActivity.getInstance().getWindow();
-        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        window.setStatusBarColor(Color.TRANSPARENT);
+        S5dActivity.getInstance().getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
 
     /**
