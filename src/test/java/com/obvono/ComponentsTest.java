@@ -312,7 +312,7 @@ public class ComponentsTest extends GameTest {
         probe.定时器.a(50L, 50L);
         assertTrue(waitFor(3000, () -> probe.events.size() >= 3));
         probe.定时器.a();
-        idle();
+        waitFor(100, () -> false);
         int ticks = probe.events.size();
         waitFor(300, () -> false);
         assertEquals(ticks, probe.events.size());

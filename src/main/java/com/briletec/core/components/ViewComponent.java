@@ -235,9 +235,9 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     public int gravity = Gravity.CENTER;
 
     /**
-     * Tags the view with this component. Click, long-click and touch listeners are attached only
-     * to TextView, LinearLayout and the six listed types or their subclasses; any other view gets
-     * none.
+     * Tags the view with this component. Click, long-click, touch and focus listeners are
+     * attached only to TextView, LinearLayout and the six listed types or their subclasses; any
+     * other view gets none.
      */
     public void initialize() {
         this.stateDrawable = new StateListDrawable();
