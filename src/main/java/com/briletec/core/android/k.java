@@ -12,7 +12,7 @@ import java.util.HashMap;
  */
 public class k {
     View view;
-    final HashMap<String, Object> containers = new HashMap<>();
+    private final HashMap<String, Object> containers = new HashMap<>();
 
     public void initForm() {
     }
