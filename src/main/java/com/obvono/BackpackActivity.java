@@ -215,7 +215,7 @@ public class BackpackActivity extends k {
         layout.a(按钮11);
         按钮11.h("0.6306\u5bbd");
         按钮11.i("0.5736\u9ad8");
-        按钮11.h().setId(0x1c);
+        按钮11.h().setId(0x1d);
         按钮11.a("\u88c5\u5907/\u5378\u4e0b");
         按钮11.c(false);
         按钮11.c("#FFFFFFFF");
@@ -344,8 +344,7 @@ public class BackpackActivity extends k {
 
     /**
      * Passes true to c only for 按钮10, the weapon button. It writes the name, damage, speed and
-     * crit labels. 文本框8, 9 and 10 keep whatever text they last had, and 按钮10's handler adds those
-     * values as well.
+     * crit labels, and sets life, exp and defense back to 0, since 按钮10's handler adds those too.
      */
     public void 列表框1$项目被单击(int i) {
         按钮11.c(false);
@@ -363,11 +362,14 @@ public class BackpackActivity extends k {
         文本框5.a("\u4f24\u5bb3:" + damage);
         文本框6.a("\u653b\u901f:" + attackSpeed);
         文本框7.a("\u66b4\u51fb:" + crit);
+        文本框8.a("\u751f\u547d:0");
+        文本框9.a("\u7ecf\u9a8c:0");
+        文本框10.a("\u9632\u5fa1:0");
     }
 
     /**
-     * Passes true to c only for 按钮11. It writes defense, damage and crit but leaves speed, life
-     * and exp labels as they were, and 按钮11's handler still adds those.
+     * Passes true to c only for 按钮11. It writes defense, damage and crit, and sets speed, life and
+     * exp back to 0, since 按钮11's handler adds those too.
      */
     public void 列表框2$项目被单击(int i) {
         按钮11.c(true);
@@ -379,19 +381,22 @@ public class BackpackActivity extends k {
         String damage = j.c(item, "\u4f24\u5bb3+", ",");
         String crit = j.c(item, "\u66b4\u51fb+", ",");
         文本框3.a("\u8be6\u7ec6:\u4e00\u4ef6\u5f88\u4e0d\u9519\u7684\u62a4\u7532");
-        文本框2.a("\u5206\u7c7b:\u6b66\u5668");
+        文本框2.a("\u5206\u7c7b:\u9632\u5fa1");
         文本框4.a("\u540d\u79f0:" + name);
         文本框10.a("\u9632\u5fa1:" + defense);
         文本框5.a("\u4f24\u5bb3:" + damage);
         文本框7.a("\u66b4\u51fb:" + crit);
+        文本框6.a("\u653b\u901f:0");
+        文本框8.a("\u751f\u547d:0");
+        文本框9.a("\u7ecf\u9a8c:0");
         按钮10.c(false);
         按钮9.c(false);
         按钮11.c(true);
     }
 
     /**
-     * Passes true to c only for 按钮9. It writes life, damage and exp and leaves defense, speed and
-     * crit labels unchanged.
+     * Passes true to c only for 按钮9. It writes life, damage and exp, and sets defense, speed and
+     * crit back to 0, since 按钮9's handler adds those too.
      */
     public void 列表框3$项目被单击(int i) {
         按钮11.c(false);
@@ -408,12 +413,16 @@ public class BackpackActivity extends k {
         文本框8.a("\u751f\u547d:" + life);
         文本框5.a("\u4f24\u5bb3:" + damage);
         文本框9.a("\u7ecf\u9a8c:" + exp);
+        文本框10.a("\u9632\u5fa1:0");
+        文本框6.a("\u653b\u901f:0");
+        文本框7.a("\u66b4\u51fb:0");
     }
 
     /**
      * Toggle: the branch depends only on i.c for the weapon marker path. The add branch ends by
-     * passing the name to i.a on that path, and the subtract branch ends with single-argument i.a
-     * on it. Successive clicks alternate only while those calls change what i.c returns.
+     * passing the name and the stat labels to i.a on that path, and the subtract branch ends with
+     * single-argument i.a on it. Successive clicks alternate only while those calls change what i.c
+     * returns.
      */
     public void 按钮10$被单击() {
         // Runs exactly once. index is used only as the array position 1.
@@ -460,19 +469,21 @@ public class BackpackActivity extends k {
                         + com.briletec.core.d.h.b(life))));
                 // Written only after all six stat writes, so a failure above leaves no marker and
                 // the next click takes this branch again.
-                i.a("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u6b66\u5668.txt", name);
+                i.a("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u6b66\u5668.txt",
+                        name + "," + 文本框10.M + "," + 文本框5.M + "," + 文本框7.M + "," + 文本框6.M + "," + 文本框9.M + "," + 文本框8.M);
                 com.briletec.core.d.h.c("\u88c5\u5907\u6210\u529f");
             } else {
-                // Runs exactly once. The subtraction uses the labels as they are now, not the
-                // values added at equip time, so the stored totals return to their old values only
-                // if the same entry is still shown.
+                // Runs exactly once. The subtraction uses the values added at equip time, whichever
+                // entry is shown now.
                 for (int inner = 1; inner <= 1; inner++) {
-                    String[] defenseParts = j.a(文本框10.M, ":");
-                    String[] damageParts = j.a(文本框5.M, ":");
-                    String[] critParts = j.a(文本框7.M, ":");
-                    String[] speedParts = j.a(文本框6.M, ":");
-                    String[] expParts = j.a(文本框9.M, ":");
-                    String[] lifeParts = j.a(文本框8.M, ":");
+                    // The marker holds the name and the labels as they were at equip time.
+                    String[] equipped = j.a(i.d("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u6b66\u5668.txt"), ",");
+                    String[] defenseParts = j.a(equipped[1], ":");
+                    String[] damageParts = j.a(equipped[2], ":");
+                    String[] critParts = j.a(equipped[3], ":");
+                    String[] speedParts = j.a(equipped[4], ":");
+                    String[] expParts = j.a(equipped[5], ":");
+                    String[] lifeParts = j.a(equipped[6], ":");
                     String name = 文本框4.M;
                     String damage = i.d("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt");
                     String life = i.d("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt");
@@ -552,16 +563,19 @@ public class BackpackActivity extends k {
                 i.a("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt",
                         com.briletec.core.d.h.a(Integer.valueOf(com.briletec.core.d.h.b(lifeParts[index])
                         + com.briletec.core.d.h.b(life))));
-                i.a("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u9632\u5fa1.txt", name);
+                i.a("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u9632\u5fa1.txt",
+                        name + "," + 文本框10.M + "," + 文本框5.M + "," + 文本框7.M + "," + 文本框6.M + "," + 文本框9.M + "," + 文本框8.M);
                 com.briletec.core.d.h.c("\u88c5\u5907\u6210\u529f");
             } else {
                 for (int inner = 1; inner <= 1; inner++) {
-                    String[] defenseParts = j.a(文本框10.M, ":");
-                    String[] damageParts = j.a(文本框5.M, ":");
-                    String[] critParts = j.a(文本框7.M, ":");
-                    String[] speedParts = j.a(文本框6.M, ":");
-                    String[] expParts = j.a(文本框9.M, ":");
-                    String[] lifeParts = j.a(文本框8.M, ":");
+                    // The marker holds the name and the labels as they were at equip time.
+                    String[] equipped = j.a(i.d("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u9632\u5fa1.txt"), ",");
+                    String[] defenseParts = j.a(equipped[1], ":");
+                    String[] damageParts = j.a(equipped[2], ":");
+                    String[] critParts = j.a(equipped[3], ":");
+                    String[] speedParts = j.a(equipped[4], ":");
+                    String[] expParts = j.a(equipped[5], ":");
+                    String[] lifeParts = j.a(equipped[6], ":");
                     String name = 文本框4.M;
                     String damage = i.d("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt");
                     String life = i.d("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt");

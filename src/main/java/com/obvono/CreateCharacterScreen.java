@@ -207,6 +207,7 @@ public class CreateCharacterScreen extends k {
 		// in all three.
 		if(文本框10.M==暂未选择) {
 			com.briletec.core.d.h.c("您还未选择角色");
+			return;
 		}
 		else if(文本框10.M=="风流少年") {
 			i.a("/sdcard/Android/gao/名称.txt", 编辑框1.M);
@@ -231,13 +232,12 @@ public class CreateCharacterScreen extends k {
 			切换窗口(new IntroPage());
 			com.briletec.core.d.h.c("林风原创切勿搬砖");
 		}
-		// These writes run after every branch, including the one that only reports that no role
-		// was chosen.
+		// These writes run after each role's branch.
 		i.a("/sdcard/Android/gao/属性/境界.txt","开光");
 		i.a("/sdcard/Android/gao/属性/令牌.txt", "12");
 		// Item text format: a name, then stat entries, each one followed by a comma.
 		i.a("/sdcard/Android/gao/属性/背包/武器/木剑.txt", "武器-木剑,伤害+3,攻速+1,暴击+1,");
-		i.a("/sdcard/Android/gao/属性/背包/防御/布甲.txt", "护甲-钢甲,防御+3,伤害+2,暴击+1,");
+		i.a("/sdcard/Android/gao/属性/背包/防御/布甲.txt", "护甲-布甲,防御+3,伤害+2,暴击+1,");
 		i.b("/sdcard/Android/gao/属性/背包/物品");
 	}
 	public void 按钮4$被单击() {

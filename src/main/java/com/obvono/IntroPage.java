@@ -135,7 +135,10 @@ public class IntroPage extends k {
 
 	public void 定时器4$定时事件() {
 		切换窗口(new HomePage());
-		// 停止正在运行的定时器4，避免重复切换窗口
+		// 停止正在运行的定时器，避免重复切换窗口
+		定时器1.a();
+		定时器2.a();
+		定时器3.a();
 		定时器4.a();
 	}
 

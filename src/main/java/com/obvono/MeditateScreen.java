@@ -154,12 +154,17 @@ public class MeditateScreen extends k {
 
 	public void 按钮2$被单击() {
 		
-		// The test uses the 令牌 field read at construction, not the current file contents. It is
-		// strictly greater than 1, so a value of exactly 1 takes the else branch.
+		// The test reads the current 令牌 file. It is strictly greater than 1, so a value of exactly 1
+		// takes the else branch.
+		令牌=i.d("/sdcard/Android/gao/属性/令牌.txt");
 		if(com.briletec.core.d.h.b(令牌)>1) {
 			打坐1=com.briletec.core.d.h.b(令牌)-1;
 			i.a("/sdcard/Android/gao/属性/令牌.txt", com.briletec.core.d.h.a(打坐1));
-			// Both timers are created anew on every accepted click.
+			// Both timers are created anew on every accepted click, after the running ones stop.
+			if(定时器1!=null) {
+				定时器1.a();
+				定时器2.a();
+			}
 			定时器1=new q();
 			定时器1.a(2500L, 2000L);
 			定时器2=new q();

@@ -505,7 +505,7 @@ public class SectHomeForm extends k {
         String gold = i.d("/sdcard/Android/gao/属性/元宝.txt");
         
         // 检查元宝是否足够
-        if (com.briletec.core.d.h.b(编辑框1.M) > com.briletec.core.d.h.b(gold)) {
+        if (com.briletec.core.d.h.b(编辑框1.M) < 0 || com.briletec.core.d.h.b(编辑框1.M) > com.briletec.core.d.h.b(gold)) {
             com.briletec.core.d.h.c("对不起，您的元宝不足");
         } else {
             // This is the same expression the check used, so the amount written matches the amount
@@ -544,32 +544,30 @@ public class SectHomeForm extends k {
     /** 门派1创建完毕事件 */
     public void 门派1$创建完毕() {
         // 读取功法文件
-        String[] skillFiles = i.e("/sdcard/Android/gao/属性/门派/逍遥派/功法/");
+        String[] skillFiles = i.e("/sdcard/Android/gao/属性/门派/" + i.d("/sdcard/Android/gao/属性/门派.txt") + "/功法/");
         
-        // The info labels are set inside this loop. When i.e returns no entries, they keep the
-        // texts given in buildLayout, such as "门派:" and "学习功法数量:".
         for (String skillFile : skillFiles) {
             String skill = i.d(skillFile);
             // Each entry from i.e is read through i.d, and the result is added to 列表框2 in the
             // order i.e returns them.
             列表框2.b(skill);           
-            // 读取并显示门派信息
-            String sectName = i.d("/sdcard/Android/gao/属性/门派.txt");
-            String contribution = i.d("/sdcard/Android/gao/属性/贡献.txt");
-            String master = i.d("/sdcard/Android/gao/属性/掌门.txt");
-            String detail = i.d("/sdcard/Android/gao/属性/详细.txt");
-            String skillCount = i.d("/sdcard/Android/gao/属性/功法数量.txt");
-            String gather = i.d("/sdcard/Android/gao/属性/采集.txt");
-            
-            // Each label keeps its prefix and appends the file's text, so this handler replaces
-            // the layout text.
-            文本框2.a("门派:" + sectName);
-            文本框3.a("掌门:" + master);
-            文本框4.a("详细:" + detail);
-            文本框5.a("贡献:" + contribution);
-            文本框6.a("采集:" + gather);
-            文本框7.a("功法:" + skillCount);
         }
+        // 读取并显示门派信息
+        String sectName = i.d("/sdcard/Android/gao/属性/门派.txt");
+        String contribution = i.d("/sdcard/Android/gao/属性/贡献.txt");
+        String master = i.d("/sdcard/Android/gao/属性/掌门.txt");
+        String detail = i.d("/sdcard/Android/gao/属性/详细.txt");
+        String skillCount = i.d("/sdcard/Android/gao/属性/功法数量.txt");
+        String gather = i.d("/sdcard/Android/gao/属性/采集.txt");
+        
+        // Each label keeps its prefix and appends the file's text, so this handler replaces
+        // the layout text.
+        文本框2.a("门派:" + sectName);
+        文本框3.a("掌门:" + master);
+        文本框4.a("详细:" + detail);
+        文本框5.a("贡献:" + contribution);
+        文本框6.a("采集:" + gather);
+        文本框7.a("功法:" + skillCount);
     }
     
 }

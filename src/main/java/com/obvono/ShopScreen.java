@@ -172,7 +172,7 @@ public class ShopScreen extends k {
                 root.a(列表框2);
                 列表框2.h("0.0324宽");
                 列表框2.i("0.2282高");
-                列表框2.h().setId(7);
+                列表框2.h().setId(8);
                 // 列表框2 and 列表框3 share position and size strings and start with c(false). 列表框1 gets
                 // no such call, which matches 按钮1's pattern.
                 列表框2.c(false);

@@ -154,7 +154,12 @@ public class ComponentsTest extends GameTest {
         assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, params.height);
         assertEquals(10, params.leftMargin);
         assertEquals(6, params.topMargin);
-        assertEquals(Gravity.RIGHT, params.gravity & Gravity.RIGHT);
+        assertEquals(Gravity.RIGHT, params.gravity);
+        // Screen fractions and dp are pixels in any layout.
+        inLine.j("0.5宽");
+        inLine.k("10dp");
+        assertEquals((int) (0.5 * width), params.width);
+        assertEquals(20, params.height);
         assertEquals(Gravity.CENTER, ((TextView) inLine.h()).getGravity());
         assertEquals(LinearLayout.VERTICAL, ((LinearLayout) probe.线性布局.h()).getOrientation());
     }
@@ -209,13 +214,18 @@ public class ComponentsTest extends GameTest {
         assertTrue(probe.文本框.h().getBackground() instanceof BitmapDrawable);
         assertNotNull(image.getDrawable());
 
-        File file = new File(Environment.getExternalStorageDirectory(), "pic.png");
+        // A file whose name holds "R." is a file, not a resource.
+        File file = new File(Environment.getExternalStorageDirectory(), "R.png");
         Files.write(file.toPath(), png);
         image.setImageDrawable(null);
         picture.a(file.getPath());
         probe.文本框.f(file.getPath());
         assertNotNull(image.getDrawable());
         assertNotNull(((BitmapDrawable) probe.文本框.h().getBackground()).getBitmap());
+        o round = new o();
+        probe.布局.a(round);
+        round.a(file.getPath());
+        assertNotNull(((ImageView) round.h()).getDrawable());
 
         HttpServer server = serve(png);
         try {
@@ -317,6 +327,9 @@ public class ComponentsTest extends GameTest {
         waitFor(300, () -> false);
         assertEquals(ticks, probe.events.size());
         assertTrue(probe.events.stream().allMatch("定时事件"::equals));
+        probe.定时器.a(50L, 50L);
+        assertTrue(waitFor(3000, () -> probe.events.size() > ticks));
+        probe.定时器.a();
 
         probe.events.clear();
         probe.对话框 = new t("标题", "消息", "好");

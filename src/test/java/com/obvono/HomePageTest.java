@@ -37,6 +37,6 @@ public class HomePageTest extends GameTest {
         opensAndBack("门派", "门派: 逍遥派");
         assertTrue(toasted("您还未加入门派，请加入!"));
         save("属性/门派.txt", "逍遥派");
-        opensAndBack("门派", "学习功法数量:");
+        opensAndBack("门派", "配偶");
     }
 }

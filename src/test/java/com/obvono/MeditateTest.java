@@ -31,6 +31,9 @@ public class MeditateTest extends GameTest {
         meditate("12");
         tap("开始打坐");
         assertEquals("11", read("属性/令牌.txt"));
+        // Starting again spends another token.
+        tap("开始打坐");
+        assertEquals("10", read("属性/令牌.txt"));
         assertTrue(waitFor(4000, () -> gao("属性/经验.txt").exists()));
         int experience = Integer.parseInt(read("属性/经验.txt"));
         int yuanbao = Integer.parseInt(read("属性/元宝.txt"));

@@ -56,6 +56,39 @@ public class SectTest extends GameTest {
     }
 
     @Test
+    public void eachSectKeepsItsOwnTechniques() throws Exception {
+        character("1000", "12");
+        home();
+        tap("门派");
+        view(18, Button.class).performClick();
+        idle();
+        assertEquals("门派:鬼泣", text(4));
+        assertEquals(5, gao("属性/门派/鬼泣/功法").list().length);
+        assertFalse(gao("属性/门派/逍遥派").exists());
+        tap("功法");
+        assertTrue(items(view(21, ListView.class)).contains("功法-司南经 伤害+16,防御+2,攻速+3,生命+10,暴击+2,售价:20000"));
+
+        back();
+        gao("属性/门派.txt").delete();
+        view(21, Button.class).performClick();
+        idle();
+        assertEquals("门派:道门", text(4));
+        assertEquals(5, gao("属性/门派/道门/功法").list().length);
+        assertFalse(gao("属性/门派/逍遥派").exists());
+    }
+
+    @Test
+    public void aSectWithoutTechniquesStillShowsItself() throws Exception {
+        character("1000", "12");
+        save("属性/门派.txt", "逍遥派");
+        save("属性/掌门.txt", "陈大长老");
+        home();
+        tap("门派");
+        assertEquals("门派:逍遥派", text(4));
+        assertEquals("掌门:陈大长老", text(5));
+    }
+
+    @Test
     public void homeShowsTheSectAndItsTechniques() throws Exception {
         sectHome("1000");
         assertEquals("门派:逍遥派", text(4));
@@ -102,6 +135,12 @@ public class SectTest extends GameTest {
         sectHome("1000");
         view(12, Button.class).performClick();
         view(24, EditText.class).setText("2000");
+        view(25, Button.class).performClick();
+        idle();
+        assertEquals("对不起，您的元宝不足", toast());
+        assertEquals("1000", read("属性/元宝.txt"));
+
+        view(24, EditText.class).setText("-100");
         view(25, Button.class).performClick();
         idle();
         assertEquals("对不起，您的元宝不足", toast());

@@ -13,7 +13,7 @@ public class ShopTest extends GameTest {
     /** The one list the shop shows now. */
     private ListView listShown() {
         return view(6, ListView.class) != null ? view(6, ListView.class)
-                : view(7, ListView.class) != null ? view(7, ListView.class) : view(30, ListView.class);
+                : view(8, ListView.class) != null ? view(8, ListView.class) : view(30, ListView.class);
     }
 
     @Test
@@ -24,7 +24,7 @@ public class ShopTest extends GameTest {
         assertEquals(7, items(listShown()).size());
         assertEquals(6, listShown().getId());
         tap("防御");
-        assertEquals(7, listShown().getId());
+        assertEquals(8, listShown().getId());
         assertEquals(7, items(listShown()).size());
         tapItem(listShown(), 1);
         assertEquals("商品分类:防御", text(9));

@@ -41,7 +41,7 @@ public class BorderImageComponent extends ImageComponent {
     public void setSource(String source) {
         this.source = source;
 
-        if (source.contains("R.")) {
+        if (source.startsWith("R.")) {
             String[] splitStr = source.split("\\.");
             ((BorderImageView) getView()).setImageResource(S5dActivity
                     .getInstance().getResources()

@@ -37,7 +37,7 @@ public class ImageComponent extends h {
     public void setSource(String source) {
         this.source = source;
 
-        if (source.contains("R.")) {
+        if (source.startsWith("R.")) {
             String[] splitStr = source.split("\\.");
             ((ImageView) getView()).setImageResource(S5dActivity
                     .getInstance().getResources()

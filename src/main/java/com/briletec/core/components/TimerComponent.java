@@ -9,11 +9,12 @@ Handler handler = new TimerHandler(this);
 	private Timer timer = new Timer();
 
     /**
-     * A cancelled java.util.Timer cannot schedule again, so startTimer throws
-     * IllegalStateException after this.
+     * A cancelled java.util.Timer cannot schedule again, so a fresh one waits for the next
+     * startTimer.
      */
     public void stopTimer() {
 		timer.cancel();
+		timer = new Timer();
 	}
 
 	/**

@@ -91,6 +91,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     private void applyMargin(){
         if(layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams)layoutParams).setMargins(marginLeftPx,marginTopPx,marginRightPx,marginBottomPx);
+            getView().setLayoutParams(layoutParams);
         } else {
             throw new ComponentException("自适应布局与滚动布局不可设置外边距");
 
@@ -267,12 +268,12 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     }
 
     /**
-     * Forms accepted: anything containing "R." is a resource reference, "http..." is downloaded,
+     * Forms accepted: anything starting with "R." is a resource reference, "http..." is downloaded,
      * "/..." is an absolute file, and anything else is an asset path.
      */
     public void setBackground(String source) {
         this.backgroundSource = source;
-        if (source.contains("R.")) {
+        if (source.startsWith("R.")) {
             String[] splitStr = source.split("\\.");
             View view = getView();
             Context context = getContext();
@@ -423,24 +424,24 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     public int layoutGravity = Gravity.START;
 
     /**
-     * New bits are ORed into the existing gravity, so earlier bits can never be cleared through
-     * this method.
+     * New bits are ORed into the existing gravity, the default -1 counting as none, so earlier bits
+     * can never be cleared through this method.
      */
     @Override
     public void setLayoutGravity(int gravity) {
         this.layoutGravity = gravity;
         View view = getView();
         if (this.frameParams2 != null) {
-            this.frameParams2.gravity |= gravity;
+            this.frameParams2.gravity = Math.max(this.frameParams2.gravity, 0) | gravity;
             view.setLayoutParams(this.frameParams2);
         } else if (this.frameParams != null) {
-            this.frameParams.gravity |= gravity;
+            this.frameParams.gravity = Math.max(this.frameParams.gravity, 0) | gravity;
             view.setLayoutParams(this.frameParams);
         } else if (this.linearParams != null) {
-            this.linearParams.gravity |= gravity;
+            this.linearParams.gravity = Math.max(this.linearParams.gravity, 0) | gravity;
             view.setLayoutParams(this.linearParams);
         } else if (this.customParams != null) {
-            this.customParams.gravity |= gravity;
+            this.customParams.gravity = Math.max(this.customParams.gravity, 0) | gravity;
             view.setLayoutParams(this.customParams);
         } else {
             // Thrown as well when updateLayoutParams has not cached any params yet.
@@ -465,6 +466,12 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
         }
 
         setWidth(widthF);
+        // The 宽, 高 and dp forms are already pixels, which setWidth(int) takes only inside an
+        // absolute layout; elsewhere they are applied as they are.
+        if (this.absoluteParams == null && !width.matches("-?\\d+")) {
+            this.layoutParams.width = widthF;
+            this.view.setLayoutParams(this.layoutParams);
+        }
     }
 
     public void onClicked() {
@@ -509,6 +516,11 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
         }
         
         setHeight(heightF);
+        // Pixels as in setWidth(String).
+        if (this.absoluteParams == null && !height.matches("-?\\d+")) {
+            this.layoutParams.height = heightF;
+            this.view.setLayoutParams(this.layoutParams);
+        }
     }
 
     public void onFocusGained() {
