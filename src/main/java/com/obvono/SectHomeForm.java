@@ -544,7 +544,8 @@ public class SectHomeForm extends k {
     /** 门派1创建完毕事件 */
     public void 门派1$创建完毕() {
         // 读取功法文件
-        String[] skillFiles = i.e("/sdcard/Android/gao/属性/门派/" + i.d("/sdcard/Android/gao/属性/门派.txt") + "/功法/");
+        String sectName = i.d("/sdcard/Android/gao/属性/门派.txt");
+        String[] skillFiles = i.e("/sdcard/Android/gao/属性/门派/" + sectName + "/功法/");
         
         for (String skillFile : skillFiles) {
             String skill = i.d(skillFile);
@@ -553,7 +554,6 @@ public class SectHomeForm extends k {
             列表框2.b(skill);           
         }
         // 读取并显示门派信息
-        String sectName = i.d("/sdcard/Android/gao/属性/门派.txt");
         String contribution = i.d("/sdcard/Android/gao/属性/贡献.txt");
         String master = i.d("/sdcard/Android/gao/属性/掌门.txt");
         String detail = i.d("/sdcard/Android/gao/属性/详细.txt");
