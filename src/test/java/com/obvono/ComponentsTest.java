@@ -20,17 +20,17 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.briletec.core.android.k;
-import com.briletec.core.b.a;
+import com.briletec.core.android.Form;
+import com.briletec.core.components.AbsoluteLayoutComponent;
+import com.briletec.core.components.BorderImageComponent;
 import com.briletec.core.components.ComponentListener;
-import com.briletec.core.components.ae;
-import com.briletec.core.components.d;
-import com.briletec.core.components.m;
-import com.briletec.core.components.o;
-import com.briletec.core.components.q;
-import com.briletec.core.components.t;
-import com.briletec.core.components.x;
-import com.briletec.core.components.z;
+import com.briletec.core.components.DialogComponent;
+import com.briletec.core.components.ImageComponent;
+import com.briletec.core.components.LinearLayoutComponent;
+import com.briletec.core.components.ListComponent;
+import com.briletec.core.components.TextComponent;
+import com.briletec.core.components.TimerComponent;
+import com.briletec.core.event.EventDispatcher;
 import com.briletec.core.exception.ComponentException;
 import com.briletec.core.util.ScreenUtil;
 import com.sun.net.httpserver.HttpServer;
@@ -58,38 +58,38 @@ import java.util.List;
 @Config(qualifiers = "xhdpi")
 public class ComponentsTest extends GameTest {
     /** A form built as the game's are, recording the events bound by name. */
-    public static class Probe extends k {
+    public static class Probe extends Form {
         public Probe 探针;
-        public ae 布局;
-        public z 线性布局;
-        public x 文本框;
-        public d 列表框;
-        public q 定时器;
-        public t 对话框;
+        public AbsoluteLayoutComponent 布局;
+        public LinearLayoutComponent 线性布局;
+        public TextComponent 文本框;
+        public ListComponent 列表框;
+        public TimerComponent 定时器;
+        public DialogComponent 对话框;
         public final List<String> events = new ArrayList<>();
 
         @Override
         public void initForm() {
             探针 = this;
-            布局 = new ae();
-            布局.n(-1);
-            布局.o(-1);
-            线性布局 = new z();
-            布局.a(线性布局);
-            线性布局.a("1");
-            文本框 = new x();
-            布局.a(文本框);
-            文本框.a("文本");
-            列表框 = new d();
-            布局.a(列表框);
+            布局 = new AbsoluteLayoutComponent();
+            布局.setWidth(-1);
+            布局.setHeight(-1);
+            线性布局 = new LinearLayoutComponent();
+            布局.addView(线性布局);
+            线性布局.setOrientation("1");
+            文本框 = new TextComponent();
+            布局.addView(文本框);
+            文本框.setText("文本");
+            列表框 = new ListComponent();
+            布局.addView(列表框);
             addView(布局);
             for (String event : new String[]{"被单击", "被长按", "被按下", "被移动", "被弹起", "获得焦点", "失去焦点"}) {
-                a.a(this, "文本框", event);
+                EventDispatcher.bind(this, "文本框", event);
             }
-            a.a(this, "列表框", "项目被单击");
-            a.a(this, "列表框", "被单击");
-            a.a(this, "定时器", "定时事件");
-            a.a(this, "对话框", "按钮1被单击");
+            EventDispatcher.bind(this, "列表框", "项目被单击");
+            EventDispatcher.bind(this, "列表框", "被单击");
+            EventDispatcher.bind(this, "定时器", "定时事件");
+            EventDispatcher.bind(this, "对话框", "按钮1被单击");
         }
 
         public void 文本框$被单击() { events.add("被单击"); }
@@ -121,47 +121,47 @@ public class ComponentsTest extends GameTest {
     public void sizesAndPositionsInBothLayouts() {
         int width = ScreenUtil.getScreenWidth();
         int usable = ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight();
-        View label = probe.文本框.h();
-        probe.文本框.h("0.25宽");
-        probe.文本框.i("0.5高");
-        probe.文本框.j("0.5宽");
-        probe.文本框.k("-2");
+        View label = probe.文本框.getView();
+        probe.文本框.setMarginLeft("0.25宽");
+        probe.文本框.setMarginTop("0.5高");
+        probe.文本框.setWidth("0.5宽");
+        probe.文本框.setHeight("-2");
         assertEquals((int) (0.25 * width), placed(label).x);
         assertEquals((int) (0.5 * usable), placed(label).y);
         assertEquals((int) (0.5 * width), placed(label).width);
         assertEquals(AbsoluteLayout.LayoutParams.WRAP_CONTENT, placed(label).height);
-        probe.文本框.h("10dp");
-        probe.文本框.i("33");
-        probe.文本框.n(100);
-        probe.文本框.k("0.1宽");
+        probe.文本框.setMarginLeft("10dp");
+        probe.文本框.setMarginTop("33");
+        probe.文本框.setWidth(100);
+        probe.文本框.setHeight("0.1宽");
         assertEquals(20, placed(label).x);
         assertEquals(33, placed(label).y);
         assertEquals(100, placed(label).width);
         assertEquals((int) (0.1 * width), placed(label).height);
-        probe.布局.n(-1);
-        assertEquals(AbsoluteLayout.LayoutParams.MATCH_PARENT, probe.布局.h().getLayoutParams().width);
+        probe.布局.setWidth(-1);
+        assertEquals(AbsoluteLayout.LayoutParams.MATCH_PARENT, probe.布局.getView().getLayoutParams().width);
 
-        x inLine = new x();
-        probe.线性布局.a(inLine);
-        inLine.j("100");
-        inLine.k("-1");
-        inLine.h(5);
-        inLine.i(3);
-        inLine.j(Gravity.RIGHT);
-        inLine.k(Gravity.CENTER);
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) inLine.h().getLayoutParams();
+        TextComponent inLine = new TextComponent();
+        probe.线性布局.addView(inLine);
+        inLine.setWidth("100");
+        inLine.setHeight("-1");
+        inLine.setMarginLeft(5);
+        inLine.setMarginTop(3);
+        inLine.setLayoutGravity(Gravity.RIGHT);
+        inLine.setGravity(Gravity.CENTER);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) inLine.getView().getLayoutParams();
         assertEquals(200, params.width);
         assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, params.height);
         assertEquals(10, params.leftMargin);
         assertEquals(6, params.topMargin);
         assertEquals(Gravity.RIGHT, params.gravity);
         // Screen fractions and dp are pixels in any layout.
-        inLine.j("0.5宽");
-        inLine.k("10dp");
+        inLine.setWidth("0.5宽");
+        inLine.setHeight("10dp");
         assertEquals((int) (0.5 * width), params.width);
         assertEquals(20, params.height);
-        assertEquals(Gravity.CENTER, ((TextView) inLine.h()).getGravity());
-        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) probe.线性布局.h()).getOrientation());
+        assertEquals(Gravity.CENTER, ((TextView) inLine.getView()).getGravity());
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) probe.线性布局.getView()).getOrientation());
     }
 
     private static void raises(String message, Runnable call) {
@@ -175,15 +175,15 @@ public class ComponentsTest extends GameTest {
 
     @Test
     public void settingsTheParentCannotTakeRaise() {
-        x inLine = new x();
-        probe.线性布局.a(inLine);
-        raises("可视化组件的父布局不是自适应布局，无法设置X坐标", () -> inLine.h("0.1宽"));
-        raises("可视化组件的父布局不是自适应布局，无法设置Y坐标", () -> inLine.i("5"));
-        raises("自适应布局与滚动布局不可设置外边距", () -> probe.文本框.h(5));
-        raises("只有父布局为线性布局，抽屉布局，滚动布局时才可设置布局重力", () -> probe.文本框.j(Gravity.RIGHT));
-        m picture = new m();
-        probe.布局.a(picture);
-        raises("只有线性布局，相对布局，下拉列表框，文本框，编辑框，按钮类控件可以设置重力属性，其它组件不能", () -> picture.k(Gravity.CENTER));
+        TextComponent inLine = new TextComponent();
+        probe.线性布局.addView(inLine);
+        raises("可视化组件的父布局不是自适应布局，无法设置X坐标", () -> inLine.setMarginLeft("0.1宽"));
+        raises("可视化组件的父布局不是自适应布局，无法设置Y坐标", () -> inLine.setMarginTop("5"));
+        raises("自适应布局与滚动布局不可设置外边距", () -> probe.文本框.setMarginLeft(5));
+        raises("只有父布局为线性布局，抽屉布局，滚动布局时才可设置布局重力", () -> probe.文本框.setLayoutGravity(Gravity.RIGHT));
+        ImageComponent picture = new ImageComponent();
+        probe.布局.addView(picture);
+        raises("只有线性布局，相对布局，下拉列表框，文本框，编辑框，按钮类控件可以设置重力属性，其它组件不能", () -> picture.setGravity(Gravity.CENTER));
     }
 
     /** Serves one picture from a server of the test's own on this machine. */
@@ -205,38 +205,38 @@ public class ComponentsTest extends GameTest {
         try (InputStream in = activity.getAssets().open("bg_3.png")) {
             png = in.readAllBytes();
         }
-        m picture = new m();
-        probe.布局.a(picture);
-        ImageView image = (ImageView) picture.h();
+        ImageComponent picture = new ImageComponent();
+        probe.布局.addView(picture);
+        ImageView image = (ImageView) picture.getView();
 
-        probe.文本框.f("bg_3.png");
-        picture.a("src.png");
-        assertTrue(probe.文本框.h().getBackground() instanceof BitmapDrawable);
+        probe.文本框.setBackground("bg_3.png");
+        picture.setSource("src.png");
+        assertTrue(probe.文本框.getView().getBackground() instanceof BitmapDrawable);
         assertNotNull(image.getDrawable());
 
         // A file whose name holds "R." is a file, not a resource.
         File file = new File(Environment.getExternalStorageDirectory(), "R.png");
         Files.write(file.toPath(), png);
         image.setImageDrawable(null);
-        picture.a(file.getPath());
-        probe.文本框.f(file.getPath());
+        picture.setSource(file.getPath());
+        probe.文本框.setBackground(file.getPath());
         assertNotNull(image.getDrawable());
-        assertNotNull(((BitmapDrawable) probe.文本框.h().getBackground()).getBitmap());
-        o round = new o();
-        probe.布局.a(round);
-        round.a(file.getPath());
-        assertNotNull(((ImageView) round.h()).getDrawable());
+        assertNotNull(((BitmapDrawable) probe.文本框.getView().getBackground()).getBitmap());
+        BorderImageComponent round = new BorderImageComponent();
+        probe.布局.addView(round);
+        round.setSource(file.getPath());
+        assertNotNull(((ImageView) round.getView()).getDrawable());
 
         HttpServer server = serve(png);
         try {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/p.png";
             image.setImageDrawable(null);
-            probe.文本框.g("#FF000000");
-            picture.a(url);
-            probe.文本框.f(url);
+            probe.文本框.setBackgroundColor("#FF000000");
+            picture.setSource(url);
+            probe.文本框.setBackground(url);
             assertTrue(waitFor(5000, () -> image.getDrawable() != null
-                    && probe.文本框.h().getBackground() instanceof BitmapDrawable));
-            assertNotNull(((BitmapDrawable) probe.文本框.h().getBackground()).getBitmap());
+                    && probe.文本框.getView().getBackground() instanceof BitmapDrawable));
+            assertNotNull(((BitmapDrawable) probe.文本框.getView().getBackground()).getBitmap());
         } finally {
             server.stop(0);
         }
@@ -244,30 +244,30 @@ public class ComponentsTest extends GameTest {
 
     @Test
     public void strokeFillAndCornerShapeTheBackground() {
-        probe.文本框.d(3);
-        probe.文本框.d("#FF00FF00");
-        probe.文本框.e("#FF0000FF");
-        probe.文本框.a(12.0F);
-        GradientDrawable shape = (GradientDrawable) probe.文本框.h().getBackground();
+        probe.文本框.setStrokeWidth(3);
+        probe.文本框.setStrokeColor("#FF00FF00");
+        probe.文本框.setFillColor("#FF0000FF");
+        probe.文本框.setCornerRadius(12.0F);
+        GradientDrawable shape = (GradientDrawable) probe.文本框.getView().getBackground();
         ShadowGradientDrawable shadow = Shadow.extract(shape);
         assertEquals(3, shadow.getStrokeWidth());
         assertEquals(Color.GREEN, shadow.getStrokeColor());
         assertEquals(Color.BLUE, shadow.getLastSetColor());
         assertEquals(12.0F, shape.getCornerRadius(), 0.0F);
-        probe.文本框.g("#FF112233");
-        assertEquals(0xFF112233, ((ColorDrawable) probe.文本框.h().getBackground()).getColor());
+        probe.文本框.setBackgroundColor("#FF112233");
+        assertEquals(0xFF112233, ((ColorDrawable) probe.文本框.getView().getBackground()).getColor());
     }
 
     @Test
     public void roundPictureDrawsItsBorder() {
-        o round = new o();
-        probe.布局.a(round);
-        round.a("jingmai1.png");
-        round.d(4);
-        round.d("#FFFF0000");
-        round.h().layout(0, 0, 100, 80);
+        BorderImageComponent round = new BorderImageComponent();
+        probe.布局.addView(round);
+        round.setSource("jingmai1.png");
+        round.setStrokeWidth(4);
+        round.setStrokeColor("#FFFF0000");
+        round.getView().layout(0, 0, 100, 80);
         Canvas canvas = new Canvas(Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888));
-        round.h().draw(canvas);
+        round.getView().draw(canvas);
         ShadowCanvas.CirclePaintHistoryEvent border = ((ShadowLegacyCanvas) Shadow.extract(canvas)).getDrawnCircle(0);
         assertEquals(50.0F, border.centerX, 0.0F);
         assertEquals(40.0F, border.centerY, 0.0F);
@@ -278,7 +278,7 @@ public class ComponentsTest extends GameTest {
 
     @Test
     public void viewEventsReachTheFormAndTheListener() {
-        View label = probe.文本框.h();
+        View label = probe.文本框.getView();
         List<String> heard = new ArrayList<>();
         probe.文本框.listener = new ComponentListener() {
             public void onClick(int id) { heard.add("onClick " + id); }
@@ -302,14 +302,14 @@ public class ComponentsTest extends GameTest {
 
     @Test
     public void listFiresItsTwoEvents() {
-        ListView list = (ListView) probe.列表框.h();
+        ListView list = (ListView) probe.列表框.getView();
         touch(list, MotionEvent.ACTION_DOWN, 5, 5);
         touch(list, MotionEvent.ACTION_UP, 5, 5);
-        probe.列表框.b("一");
-        probe.列表框.b("二");
-        probe.列表框.a("#FFFF0000");
-        probe.列表框.c("3");
-        assertEquals("二", probe.列表框.a(1));
+        probe.列表框.addItem("一");
+        probe.列表框.addItem("二");
+        probe.列表框.setTextColor("#FFFF0000");
+        probe.列表框.setDividerHeight("3");
+        assertEquals("二", probe.列表框.getItem(1));
         assertEquals(Color.RED, ((TextView) list.getAdapter().getView(1, null, list)).getCurrentTextColor());
         assertEquals(3, list.getDividerHeight());
         tapItem(list, 1);
@@ -318,22 +318,22 @@ public class ComponentsTest extends GameTest {
 
     @Test
     public void timerTicksUntilStoppedAndDialogButtonFires() throws Exception {
-        probe.定时器 = new q();
-        probe.定时器.a(50L, 50L);
+        probe.定时器 = new TimerComponent();
+        probe.定时器.startTimer(50L, 50L);
         assertTrue(waitFor(3000, () -> probe.events.size() >= 3));
-        probe.定时器.a();
+        probe.定时器.stopTimer();
         waitFor(100, () -> false);
         int ticks = probe.events.size();
         waitFor(300, () -> false);
         assertEquals(ticks, probe.events.size());
         assertTrue(probe.events.stream().allMatch("定时事件"::equals));
-        probe.定时器.a(50L, 50L);
+        probe.定时器.startTimer(50L, 50L);
         assertTrue(waitFor(3000, () -> probe.events.size() > ticks));
-        probe.定时器.a();
+        probe.定时器.stopTimer();
 
         probe.events.clear();
-        probe.对话框 = new t("标题", "消息", "好");
-        probe.对话框.a();
+        probe.对话框 = new DialogComponent("标题", "消息", "好");
+        probe.对话框.show();
         AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("消息", shadowOf(dialog).getMessage().toString());
         assertEquals("好", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class S5dActivity extends Activity {
     private static S5dActivity instance;
-    private final ArrayList<k> forms = new ArrayList<>();
+    private final ArrayList<Form> forms = new ArrayList<>();
 
     public static S5dActivity getInstance() {
         return instance;
@@ -30,7 +30,7 @@ public class S5dActivity extends Activity {
      * Puts the form on top: its initForm builds it, its view is shown, then its events 正在创建
      * and 创建完毕 fire, so that handlers bound inside initForm receive them.
      */
-    public void openForm(k form) {
+    public void openForm(Form form) {
         forms.add(form);
         form.initForm();
         setContentView(form.view);
@@ -41,7 +41,7 @@ public class S5dActivity extends Activity {
     /**
      * Takes the form off the stack and shows the one beneath; with none left, the app ends.
      */
-    public void closeForm(k form) {
+    public void closeForm(Form form) {
         forms.remove(form);
         if (forms.isEmpty()) {
             finish();
@@ -55,7 +55,7 @@ public class S5dActivity extends Activity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        k top = forms.get(forms.size() - 1);
+        Form top = forms.get(forms.size() - 1);
         if (EventDispatcher.dispatch(top, "按下某键", keyCode)) {
             return true;
         }

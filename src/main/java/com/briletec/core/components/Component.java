@@ -42,7 +42,7 @@ public abstract class Component {
     public void setMarginTop(String margin) {
     }
 
-    public void setPadding2(int padding) {
+    public void setPadding(int padding) {
     }
 
     public void setLayoutGravity(int gravity) {

@@ -13,7 +13,7 @@ import com.briletec.core.util.Downloader;
 import java.io.File;
 import java.io.InputStream;
 
-public class ImageComponent extends h {
+public class ImageComponent extends ViewComponent {
     @Override
     protected View createView() {
         // Runs during ViewComponent construction, before source and the other fields here are

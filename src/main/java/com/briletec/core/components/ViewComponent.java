@@ -109,7 +109,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
 
     /**
      * Edits the shared backgroundDrawable and re-applies it, replacing any background set by
-     * setBackground or setBackgroundColor2.
+     * setBackground or setBackgroundColor.
      */
     public void setCornerRadius(float radius) {
         this.backgroundDrawable.setCornerRadius(radius);
@@ -153,7 +153,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
         EventDispatcher.dispatch(this, "被弹起", Integer.valueOf(x), Integer.valueOf(y));
     }
 
-    public void setClickable2(boolean clickable) {
+    public void setClickable(boolean clickable) {
         getView().setClickable(clickable);
     }
 
@@ -167,9 +167,14 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
 
     public boolean clickable = true;
 
-    public void setEnabled2(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         getView().setEnabled(enabled);
+    }
+
+    public void setFocusable(boolean focusable) {
+        this.focusable = focusable;
+        getView().setFocusable(focusable);
     }
 
     public boolean visible = true;
@@ -306,7 +311,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
      * the first matching type is cached, and caches from earlier calls are never cleared.
      */
     public void updateLayoutParams() {
-        this.layoutParams = getLayoutParams2();
+        this.layoutParams = getLayoutParams();
         if ((this.layoutParams instanceof LinearLayout.LayoutParams)) {
             this.linearParams = ((LinearLayout.LayoutParams) this.layoutParams);
         } else if ((this.layoutParams instanceof AbsoluteLayout.LayoutParams)) {
@@ -323,7 +328,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     }
 
     @Override
-    public void setPadding2(int padding) {
+    public void setPadding(int padding) {
         this.padding = padding;
         // One dp value is used for all four sides, e.g. 8 dp at density 2 gives 16 px on each
         // side.
@@ -337,7 +342,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
      * Replaces the background with a plain colour, so stroke, fill and corner settings stop
      * showing until one of their setters re-applies backgroundDrawable.
      */
-    public void setBackgroundColor2(String color) {
+    public void setBackgroundColor(String color) {
         this.backgroundColor = Color.parseColor(color);
         getView().setBackgroundColor(Color.parseColor(color));
     }
@@ -482,7 +487,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
 
     public int requestedY = 0;
 
-    public void setGravity2(int gravity) {
+    public void setGravity(int gravity) {
         this.gravity = gravity;
 
         View view = getView();
@@ -565,7 +570,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
 
     public int offsetY = 0;
 
-    public final ViewGroup.LayoutParams getLayoutParams2() {
+    public final ViewGroup.LayoutParams getLayoutParams() {
         return getView().getLayoutParams();
     }
 

@@ -1,6 +1,6 @@
 package com.briletec.core.event;
 
-import com.briletec.core.android.k;
+import com.briletec.core.android.Form;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -30,7 +30,7 @@ public class EventDispatcher {
     public static boolean dispatch(Object source, String event, Object... args) {
         boolean handled = false;
         for (Map.Entry<Object, ArrayList<String[]>> entry : new ArrayList<>(bindings.entrySet())) {
-            k form = (k) entry.getKey();
+            Form form = (Form) entry.getKey();
             for (String[] binding : new ArrayList<>(entry.getValue())) {
                 if (binding[1].equals(event) && form.find(binding[0]) == source) {
                     invoke(form, binding[0] + "$" + event, args);

@@ -9,7 +9,7 @@ import com.briletec.core.android.S5dActivity;
 /**
  * Absolute layout: children are placed by X and Y.
  */
-public class ae extends h {
+public class AbsoluteLayoutComponent extends ViewComponent {
     @Override
     protected View createView() {
         return new AbsoluteLayout(S5dActivity.getInstance());
@@ -19,8 +19,8 @@ public class ae extends h {
      * Adds the child, then lets it take the params this layout gave it, so positions and sizes set
      * afterwards hold.
      */
-    public void a(h child) {
-        ((ViewGroup) getView()).addView(child.h());
+    public void addView(ViewComponent child) {
+        ((ViewGroup) getView()).addView(child.getView());
         child.updateLayoutParams();
     }
 }

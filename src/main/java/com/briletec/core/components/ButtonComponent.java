@@ -8,7 +8,7 @@ import com.briletec.core.android.S5dActivity;
 /**
  * Button.
  */
-public class v extends x {
+public class ButtonComponent extends TextComponent {
     @Override
     protected View createView() {
         return new Button(S5dActivity.getInstance());

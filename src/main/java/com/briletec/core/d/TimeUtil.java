@@ -3,11 +3,11 @@ package com.briletec.core.d;
 /**
  * Time.
  */
-public class k {
+public class TimeUtil {
     /**
      * The time now in milliseconds.
      */
-    public static long a() {
+    public static long now() {
         return System.currentTimeMillis();
     }
 }

@@ -3,25 +3,25 @@ package com.briletec.core.android;
 import android.graphics.Color;
 import android.view.View;
 
-import com.briletec.core.components.h;
+import com.briletec.core.components.ViewComponent;
 
 import java.util.HashMap;
 
 /**
  * A form (window). Subclasses build their components in initForm and bind their events there.
  */
-public class k {
+public class Form {
     View view;
     private final HashMap<String, Object> containers = new HashMap<>();
 
     public void initForm() {
     }
 
-    public void addView(h component) {
-        this.view = component.h();
+    public void addView(ViewComponent component) {
+        this.view = component.getView();
     }
 
-    public void 切换窗口(k form) {
+    public void 切换窗口(Form form) {
         S5dActivity.getInstance().openForm(form);
     }
 
@@ -37,7 +37,7 @@ public class k {
      * Registers a component under a name, so events bound by that name reach it when no field of
      * the form holds it.
      */
-    public void 添加容器组件(String name, h component) {
+    public void 添加容器组件(String name, ViewComponent component) {
         containers.put(name, component);
     }
 

@@ -5,18 +5,18 @@ import java.util.ArrayList;
 /**
  * Collection of texts, kept in the order they were added.
  */
-public class b {
+public class TextList {
     private final ArrayList<String> items = new ArrayList<>();
 
-    public void a(String item) {
+    public void add(String item) {
         items.add(item);
     }
 
-    public String a(int index) {
+    public String get(int index) {
         return items.get(index);
     }
 
-    public int b() {
+    public int size() {
         return items.size();
     }
 }

@@ -9,14 +9,14 @@ import com.briletec.core.android.S5dActivity;
 /**
  * Scroll layout, holding one child.
  */
-public class y extends h {
+public class ScrollComponent extends ViewComponent {
     @Override
     protected View createView() {
         return new ScrollView(S5dActivity.getInstance());
     }
 
-    public void a(h child) {
-        ((ViewGroup) getView()).addView(child.h());
+    public void addView(ViewComponent child) {
+        ((ViewGroup) getView()).addView(child.getView());
         child.updateLayoutParams();
     }
 }

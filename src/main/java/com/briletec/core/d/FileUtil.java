@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Save files. "/sdcard/..." and "sdcard/..." (the working folder being the root) both stand for
  * the device's external storage.
  */
-public class i {
+public class FileUtil {
     private static File file(String path) {
         String absolute = path.startsWith("/") ? path : "/" + path;
         if (absolute.equals("/sdcard") || absolute.startsWith("/sdcard/")) {
@@ -24,7 +24,7 @@ public class i {
     /**
      * Writes the text, making the missing folders.
      */
-    public static void a(String path, String text) {
+    public static void write(String path, String text) {
         File target = file(path);
         target.getParentFile().mkdirs();
         try {
@@ -37,7 +37,7 @@ public class i {
     /**
      * Deletes a file, or a folder with all in it.
      */
-    public static void a(String path) {
+    public static void delete(String path) {
         delete(file(path));
     }
 
@@ -51,18 +51,18 @@ public class i {
         target.delete();
     }
 
-    public static void b(String path) {
+    public static void createFolder(String path) {
         file(path).mkdirs();
     }
 
-    public static boolean c(String path) {
+    public static boolean exists(String path) {
         return file(path).exists();
     }
 
     /**
      * The file's text, "" when it is missing.
      */
-    public static String d(String path) {
+    public static String read(String path) {
         try {
             return new String(Files.readAllBytes(file(path).toPath()), StandardCharsets.UTF_8);
         } catch (IOException e) {
@@ -73,7 +73,7 @@ public class i {
     /**
      * The full paths of the folder's files, by name; none when the folder is missing.
      */
-    public static String[] e(String folder) {
+    public static String[] listFiles(String folder) {
         File[] files = file(folder).listFiles(File::isFile);
         if (files == null) {
             return new String[0];

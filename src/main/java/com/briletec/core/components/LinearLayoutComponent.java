@@ -9,22 +9,22 @@ import com.briletec.core.android.S5dActivity;
 /**
  * Linear layout; orientation 1 is vertical.
  */
-public class z extends h {
+public class LinearLayoutComponent extends ViewComponent {
     @Override
     protected View createView() {
         return new LinearLayout(S5dActivity.getInstance());
     }
 
-    public void a(h child) {
-        ((ViewGroup) getView()).addView(child.h());
+    public void addView(ViewComponent child) {
+        ((ViewGroup) getView()).addView(child.getView());
         child.updateLayoutParams();
     }
 
-    public void a(int orientation) {
+    public void setOrientation(int orientation) {
         ((LinearLayout) getView()).setOrientation(orientation);
     }
 
-    public void a(String orientation) {
-        a(Integer.parseInt(orientation));
+    public void setOrientation(String orientation) {
+        setOrientation(Integer.parseInt(orientation));
     }
 }

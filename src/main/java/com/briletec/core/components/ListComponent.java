@@ -15,11 +15,11 @@ import com.briletec.core.event.EventDispatcher;
  * List box. An item tap fires 项目被单击 with its position; any tap on the list, empty or not,
  * fires 被单击.
  */
-public class d extends h {
+public class ListComponent extends ViewComponent {
     private int textColor = Color.WHITE;
     private final ArrayAdapter<String> adapter;
 
-    public d() {
+    public ListComponent() {
         adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -45,18 +45,18 @@ public class d extends h {
         return new ListView(S5dActivity.getInstance());
     }
 
-    public void b(String item) {
+    public void addItem(String item) {
         adapter.add(item);
     }
 
-    public String a(int position) {
+    public String getItem(int position) {
         return adapter.getItem(position);
     }
 
     /**
      * Item text colour.
      */
-    public void a(String color) {
+    public void setTextColor(String color) {
         textColor = Color.parseColor(color);
         adapter.notifyDataSetChanged();
     }
@@ -64,7 +64,7 @@ public class d extends h {
     /**
      * Divider height in pixels.
      */
-    public void c(String height) {
+    public void setDividerHeight(String height) {
         ((ListView) getView()).setDividerHeight(Integer.parseInt(height));
     }
 }

@@ -8,10 +8,10 @@ import android.widget.EditText;
 import com.briletec.core.android.S5dActivity;
 
 /**
- * Edit box; M follows what the user types.
+ * Edit box; text follows what the user types.
  */
-public class ac extends x {
-    public ac() {
+public class EditTextComponent extends TextComponent {
+    public EditTextComponent() {
         ((EditText) getView()).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -23,7 +23,7 @@ public class ac extends x {
 
             @Override
             public void afterTextChanged(Editable s) {
-                M = s.toString();
+                text = s.toString();
             }
         });
     }
@@ -36,7 +36,7 @@ public class ac extends x {
     /**
      * Hint shown while the box is empty.
      */
-    public void m(String hint) {
+    public void setHint(String hint) {
         ((EditText) getView()).setHint(hint);
     }
 }

@@ -7,8 +7,8 @@ import com.briletec.core.android.S5dActivity;
 /**
  * Values: text, whole numbers and toasts.
  */
-public class h {
-    public static String a(Object value) {
+public class ValueUtil {
+    public static String toText(Object value) {
         return String.valueOf(value);
     }
 
@@ -16,15 +16,15 @@ public class h {
      * The whole number a text stands for: a decimal is cut, a value past the int range gives the
      * int limit, and anything that is no number (null or an array too) gives 0.
      */
-    public static int b(Object value) {
+    public static int toInt(Object value) {
         try {
-            return (int) Double.parseDouble(a(value).trim());
+            return (int) Double.parseDouble(toText(value).trim());
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
-    public static void c(Object value) {
-        Toast.makeText(S5dActivity.getInstance(), a(value), Toast.LENGTH_SHORT).show();
+    public static void toast(Object value) {
+        Toast.makeText(S5dActivity.getInstance(), toText(value), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,10 +9,10 @@ import com.briletec.core.android.S5dActivity;
 /**
  * Drop-down list.
  */
-public class a_2 extends h {
+public class SpinnerComponent extends ViewComponent {
     private final ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_item);
 
-    public a_2() {
+    public SpinnerComponent() {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         ((Spinner) getView()).setAdapter(adapter);
     }
@@ -22,7 +22,7 @@ public class a_2 extends h {
         return new Spinner(S5dActivity.getInstance());
     }
 
-    public void a(String item) {
+    public void addItem(String item) {
         adapter.add(item);
     }
 }

@@ -10,30 +10,25 @@ import com.briletec.core.android.S5dActivity;
 /**
  * Label.
  */
-public class x extends h {
-    /**
-     * The text: the very String last given to a(String).
-     */
-    public String M = "";
-
+public class TextComponent extends ViewComponent {
     @Override
     protected View createView() {
         return new TextView(S5dActivity.getInstance());
     }
 
-    public void a(String text) {
+    public void setText(String text) {
         ((TextView) getView()).setText(text);
-        this.M = text;
+        this.text = text;
     }
 
     /**
      * Text size in sp.
      */
-    public void b(String size) {
+    public void setTextSize(String size) {
         ((TextView) getView()).setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.parseFloat(size));
     }
 
-    public void c(String color) {
+    public void setTextColor(String color) {
         ((TextView) getView()).setTextColor(Color.parseColor(color));
     }
 }

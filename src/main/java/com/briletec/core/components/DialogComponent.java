@@ -7,10 +7,10 @@ import com.briletec.core.event.EventDispatcher;
 /**
  * Dialog with a title, a message and one button; the button fires 按钮1被单击.
  */
-public class t extends Component {
+public class DialogComponent extends Component {
     private final AlertDialog dialog;
 
-    public t(String title, String message, String buttonText) {
+    public DialogComponent(String title, String message, String buttonText) {
         dialog = new AlertDialog.Builder(getContext())
                 .setTitle(title)
                 .setMessage(message)
@@ -18,7 +18,7 @@ public class t extends Component {
                 .create();
     }
 
-    public void a() {
+    public void show() {
         dialog.show();
     }
 }
