@@ -10,7 +10,6 @@ import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
 import com.briletec.core.d.TextUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
@@ -95,7 +94,7 @@ public class BackpackActivity extends Form {
         列表框1.setHeight("0.4182\u9ad8");
         ListComponent 列表框2 = new ListComponent();
         // 列表框2 and 列表框3 start with setVisible(false) and 列表框1 does not. The 按钮5/6/7 handlers keep that
-        // pattern, passing true to exactly one list box's c.
+        // pattern, passing true to exactly one list box's setVisible.
         this.列表框2 = 列表框2;
         layout.addView(列表框2);
         列表框2.setMarginLeft("0.3667\u5bbd");
@@ -344,14 +343,14 @@ public class BackpackActivity extends Form {
     }
 
     /**
-     * Passes true to c only for 按钮10, the weapon button. It writes the name, damage, speed and
+     * Passes true to setVisible only for 按钮10, the weapon button. It writes the name, damage, speed and
      * crit labels, and sets life, exp and defense back to 0, since 按钮10's handler adds those too.
      */
     public void 列表框1$项目被单击(int i) {
         按钮11.setVisible(false);
         按钮9.setVisible(false);
         按钮10.setVisible(true);
-        // i is the clicked position and is passed straight to 列表框1.a, with no range check here.
+        // i is the clicked position and is passed straight to 列表框1.getItem, with no range check here.
         String item = 列表框1.getItem(i);
         String name = TextUtil.between(item, "\u6b66\u5668-", ",");
         String damage = TextUtil.between(item, "\u4f24\u5bb3+", ",");
@@ -369,7 +368,7 @@ public class BackpackActivity extends Form {
     }
 
     /**
-     * Passes true to c only for 按钮11. It writes defense, damage and crit, and sets speed, life and
+     * Passes true to setVisible only for 按钮11. It writes defense, damage and crit, and sets speed, life and
      * exp back to 0, since 按钮11's handler adds those too.
      */
     public void 列表框2$项目被单击(int i) {
@@ -396,7 +395,7 @@ public class BackpackActivity extends Form {
     }
 
     /**
-     * Passes true to c only for 按钮9. It writes life, damage and exp, and sets defense, speed and
+     * Passes true to setVisible only for 按钮9. It writes life, damage and exp, and sets defense, speed and
      * crit back to 0, since 按钮9's handler adds those too.
      */
     public void 列表框3$项目被单击(int i) {
@@ -420,9 +419,9 @@ public class BackpackActivity extends Form {
     }
 
     /**
-     * Toggle: the branch depends only on i.c for the weapon marker path. The add branch ends by
-     * passing the name and the stat labels to i.a on that path, and the subtract branch ends with
-     * single-argument i.a on it. Successive clicks alternate only while those calls change what i.c
+     * Toggle: the branch depends only on FileUtil.exists for the weapon marker path. The add branch ends by
+     * passing the name and the stat labels to FileUtil.write on that path, and the subtract branch ends with
+     * FileUtil.delete on it. Successive clicks alternate only while those calls change what FileUtil.exists
      * returns.
      */
     public void 按钮10$被单击() {
@@ -447,32 +446,32 @@ public class BackpackActivity extends Form {
                 String speed = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u653b\u901f.txt");
                 String defense = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt");
                 String exp = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt");
-                // Each stat file gets label value plus stored value. For example, if h.b gives 5
-                // for defenseParts[1] and 12 for the stored defense, h.a receives 17. The writes
+                // Each stat file gets label value plus stored value. For example, if ValueUtil.toInt gives 5
+                // for defenseParts[1] and 12 for the stored defense, ValueUtil.toText receives 17. The writes
                 // run in order, so an exception partway leaves earlier stat files updated.
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(defenseParts[index])
-                        + ValueUtil.toInt(defense))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(defenseParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(defense))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(damageParts[index])
-                        + ValueUtil.toInt(damage))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(damageParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(damage))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u66b4\u51fb.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(critParts[index])
-                        + ValueUtil.toInt(crit))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(critParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(crit))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u653b\u901f.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(speedParts[index])
-                        + ValueUtil.toInt(speed))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(speedParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(speed))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(expParts[index])
-                        + ValueUtil.toInt(exp))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(expParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(exp))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(lifeParts[index])
-                        + ValueUtil.toInt(life))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(lifeParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(life))));
                 // Written only after all six stat writes, so a failure above leaves no marker and
                 // the next click takes this branch again.
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u6b66\u5668.txt",
                         name + "," + 文本框10.text + "," + 文本框5.text + "," + 文本框7.text + "," + 文本框6.text + "," + 文本框9.text + "," + 文本框8.text);
-                ValueUtil.toast("\u88c5\u5907\u6210\u529f");
+                com.briletec.core.d.ValueUtil.toast("\u88c5\u5907\u6210\u529f");
             } else {
                 // Runs exactly once. The subtraction uses the values added at equip time, whichever
                 // entry is shown now.
@@ -497,27 +496,27 @@ public class BackpackActivity extends Form {
                     // Stored value minus label value. With a stored 17 and a label value of 5, 12
                     // is written back.
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(defense)
-                            - ValueUtil.toInt(defenseParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(defense)
+                            - com.briletec.core.d.ValueUtil.toInt(defenseParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(damage)
-                            - ValueUtil.toInt(damageParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(damage)
+                            - com.briletec.core.d.ValueUtil.toInt(damageParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u66b4\u51fb.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(crit)
-                            - ValueUtil.toInt(critParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(crit)
+                            - com.briletec.core.d.ValueUtil.toInt(critParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u653b\u901f.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(speed)
-                            - ValueUtil.toInt(speedParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(speed)
+                            - com.briletec.core.d.ValueUtil.toInt(speedParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(exp)
-                            - ValueUtil.toInt(expParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(exp)
+                            - com.briletec.core.d.ValueUtil.toInt(expParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(life)
-                            - ValueUtil.toInt(lifeParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(life)
+                            - com.briletec.core.d.ValueUtil.toInt(lifeParts[inner]))));
                     // Called after the six writes, so an exception above leaves the marker in
                     // place.
                     FileUtil.delete("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u6b66\u5668.txt");
-                    ValueUtil.toast("\u5378\u4e0b\u5f53\u524d\u6b66\u5668\u6210\u529f\uff0c\u8bf7\u91cd\u65b0\u88c5\u5907\u6b66\u5668");
+                    com.briletec.core.d.ValueUtil.toast("\u5378\u4e0b\u5f53\u524d\u6b66\u5668\u6210\u529f\uff0c\u8bf7\u91cd\u65b0\u88c5\u5907\u6b66\u5668");
                 }
             }
         }
@@ -547,26 +546,26 @@ public class BackpackActivity extends Form {
                 String defense = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt");
                 String exp = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt");
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(defenseParts[index])
-                        + ValueUtil.toInt(defense))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(defenseParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(defense))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(damageParts[index])
-                        + ValueUtil.toInt(damage))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(damageParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(damage))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u66b4\u51fb.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(critParts[index])
-                        + ValueUtil.toInt(crit))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(critParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(crit))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u653b\u901f.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(speedParts[index])
-                        + ValueUtil.toInt(speed))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(speedParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(speed))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(expParts[index])
-                        + ValueUtil.toInt(exp))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(expParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(exp))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(lifeParts[index])
-                        + ValueUtil.toInt(life))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(lifeParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(life))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u9632\u5fa1.txt",
                         name + "," + 文本框10.text + "," + 文本框5.text + "," + 文本框7.text + "," + 文本框6.text + "," + 文本框9.text + "," + 文本框8.text);
-                ValueUtil.toast("\u88c5\u5907\u6210\u529f");
+                com.briletec.core.d.ValueUtil.toast("\u88c5\u5907\u6210\u529f");
             } else {
                 for (int inner = 1; inner <= 1; inner++) {
                     // The marker holds the name and the labels as they were at equip time.
@@ -587,32 +586,32 @@ public class BackpackActivity extends Form {
                     String defense = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt");
                     String exp = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt");
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(defense)
-                            - ValueUtil.toInt(defenseParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(defense)
+                            - com.briletec.core.d.ValueUtil.toInt(defenseParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(damage)
-                            - ValueUtil.toInt(damageParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(damage)
+                            - com.briletec.core.d.ValueUtil.toInt(damageParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u66b4\u51fb.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(crit)
-                            - ValueUtil.toInt(critParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(crit)
+                            - com.briletec.core.d.ValueUtil.toInt(critParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u653b\u901f.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(speed)
-                            - ValueUtil.toInt(speedParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(speed)
+                            - com.briletec.core.d.ValueUtil.toInt(speedParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(exp)
-                            - ValueUtil.toInt(expParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(exp)
+                            - com.briletec.core.d.ValueUtil.toInt(expParts[inner]))));
                     FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt",
-                            ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(life)
-                            - ValueUtil.toInt(lifeParts[inner]))));
+                            com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(life)
+                            - com.briletec.core.d.ValueUtil.toInt(lifeParts[inner]))));
                     FileUtil.delete("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u9632\u5fa1.txt");
-                    ValueUtil.toast("\u5378\u4e0b\u5f53\u524d\u62a4\u7532\u6210\u529f\uff0c\u8bf7\u91cd\u65b0\u88c5\u5907\u62a4\u7532");
+                    com.briletec.core.d.ValueUtil.toast("\u5378\u4e0b\u5f53\u524d\u62a4\u7532\u6210\u529f\uff0c\u8bf7\u91cd\u65b0\u88c5\u5907\u62a4\u7532");
                 }
             }
         }
     }
 
     /**
-     * 按钮5, 按钮6 and 按钮7 each pass true to c for one list box and false for the other two. Adding a
+     * 按钮5, 按钮6 and 按钮7 each pass true to setVisible for one list box and false for the other two. Adding a
      * list box means updating all three handlers.
      */
     public void 按钮5$被单击() {
@@ -635,7 +634,7 @@ public class BackpackActivity extends Form {
 
     /**
      * Uses a single entry: the item file named by element 1 of 文本框4's split must exist. Its stats
-     * are added, then single-argument i.a is called on that same path, so a second click on the
+     * are added, then FileUtil.delete is called on that same path, so a second click on the
      * same name takes the message branch.
      */
     public void 按钮9$被单击() {
@@ -651,9 +650,9 @@ public class BackpackActivity extends Form {
             // for 列表框3.
             String[] nameParts = TextUtil.split(文本框4.text, ":");
             String name = 文本框4.text;
-            // When i.c is false, only a message is shown and no stat file is touched.
+            // When FileUtil.exists is false, only a message is shown and no stat file is touched.
             if (!FileUtil.exists("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u7269\u54c1/" + nameParts[index] + ".txt")) {
-                ValueUtil.toast("\u5bf9\u4e0d\u8d77\uff0c\u60a8\u6ca1\u6709\u6b64\u7269\u54c1\uff0c\u6216\u8005\u5df2\u7ecf\u4f7f\u7528!");
+                com.briletec.core.d.ValueUtil.toast("\u5bf9\u4e0d\u8d77\uff0c\u60a8\u6ca1\u6709\u6b64\u7269\u54c1\uff0c\u6216\u8005\u5df2\u7ecf\u4f7f\u7528!");
             } else {
                 String damage = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt");
                 String life = FileUtil.read("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt");
@@ -666,35 +665,35 @@ public class BackpackActivity extends Form {
                 // Adds all six label values, including ones 列表框3's handler did not set, which
                 // still hold earlier text.
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u9632\u5fa1.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(defenseParts[index])
-                        + ValueUtil.toInt(defense))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(defenseParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(defense))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u4f24\u5bb3.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(damageParts[index])
-                        + ValueUtil.toInt(damage))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(damageParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(damage))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u66b4\u51fb.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(critParts[index])
-                        + ValueUtil.toInt(crit))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(critParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(crit))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u653b\u901f.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(speedParts[index])
-                        + ValueUtil.toInt(speed))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(speedParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(speed))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u7ecf\u9a8c.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(expParts[index])
-                        + ValueUtil.toInt(exp))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(expParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(exp))));
                 FileUtil.write("/sdcard/Android/gao/\u5c5e\u6027/\u751f\u547d.txt",
-                        ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(lifeParts[index])
-                        + ValueUtil.toInt(life))));
+                        com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(lifeParts[index])
+                        + com.briletec.core.d.ValueUtil.toInt(life))));
                 // Runs after the six stat writes. If one of them throws, this call is not reached
                 // and the file stays.
                 FileUtil.delete("/sdcard/Android/gao/\u5c5e\u6027/\u80cc\u5305/\u7269\u54c1/" + nameParts[index] + ".txt");
-                ValueUtil.toast("\u4f7f\u7528\u6210\u529f");
+                com.briletec.core.d.ValueUtil.toast("\u4f7f\u7528\u6210\u529f");
             }
         }
     }
 
     /**
      * Fills the lists in the order 按钮5/6/7 expect: weapon directory into 列表框1, defense directory
-     * into 列表框2, item directory into 列表框3. Each element from i.e is passed to i.d and the result
-     * is appended with b. If i.e returns null, the for-each throws NullPointerException and later
+     * into 列表框2, item directory into 列表框3. Each element from FileUtil.listFiles is passed to FileUtil.read and the result
+     * is appended with addItem. If FileUtil.listFiles returns null, the for-each throws NullPointerException and later
      * lists stay unfilled.
      */
     public void 背包$创建完毕() {

@@ -8,7 +8,6 @@ import com.briletec.core.components.ImageComponent;
 import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
@@ -188,7 +187,7 @@ public class CreateCharacterScreen extends Form {
 	}
 
 	public void 创建角色$创建完毕() {
-		ValueUtil.toast("创建完毕");
+		com.briletec.core.d.ValueUtil.toast("创建完毕");
 	}
 
 	/**
@@ -207,7 +206,7 @@ public class CreateCharacterScreen extends Form {
 		// The branch is picked by 文本框10's text. A role name changed in one place must be changed
 		// in all three.
 		if(文本框10.text==暂未选择) {
-			ValueUtil.toast("您还未选择角色");
+			com.briletec.core.d.ValueUtil.toast("您还未选择角色");
 			return;
 		}
 		else if(文本框10.text=="风流少年") {
@@ -219,7 +218,7 @@ public class CreateCharacterScreen extends Form {
 			FileUtil.write("/sdcard/Android/gao/属性/暴击.txt", "9999999999999999");
 			// The two roles differ only in 性别 and 攻速. 伤害, 生命, 元宝 and 暴击 get the same values.
 			FileUtil.write("/sdcard/Android/gao/属性/攻速.txt", "1");
-			ValueUtil.toast("林风原创切勿搬砖");
+			com.briletec.core.d.ValueUtil.toast("林风原创切勿搬砖");
 			切换窗口(new IntroPage());
 		}
 		else if(文本框10.text=="倾城少女") {
@@ -231,7 +230,7 @@ public class CreateCharacterScreen extends Form {
 			FileUtil.write("/sdcard/Android/gao/属性/暴击.txt", "9999999999999999");
 			FileUtil.write("/sdcard/Android/gao/属性/攻速.txt", "9999999999999999");
 			切换窗口(new IntroPage());
-			ValueUtil.toast("林风原创切勿搬砖");
+			com.briletec.core.d.ValueUtil.toast("林风原创切勿搬砖");
 		}
 		// These writes run after each role's branch.
 		FileUtil.write("/sdcard/Android/gao/属性/境界.txt","开光");

@@ -6,7 +6,6 @@ import com.briletec.core.components.LinearLayoutComponent;
 import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 public class EquipmentScreen extends Form {
@@ -61,7 +60,7 @@ EventDispatcher.bind(this, "对话框1", "按钮1被单击");
 }
 public void 对话框1$按钮1被单击()
 {
-ValueUtil.toast("购买成功");
+com.briletec.core.d.ValueUtil.toast("购买成功");
 
 }
 
@@ -71,9 +70,9 @@ public void 文本框1$被单击()
 if("武器: 木剑 伤害: 10 暴击: 0.1 攻速: 0.2 售价: 300".equals(文本框1.text))
 {
 // 300 must match the 售价 in the string above.
-if(ValueUtil.toInt(元宝)<300)
+if(com.briletec.core.d.ValueUtil.toInt(元宝)<300)
 {
-ValueUtil.toast("您的元宝不足");
+com.briletec.core.d.ValueUtil.toast("您的元宝不足");
 }else
 {
 // 对话框1 is only assigned in 装备$正在创建.

@@ -9,7 +9,6 @@ import com.briletec.core.components.ScrollComponent;
 import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
@@ -216,8 +215,8 @@ public class HomePage extends Form {
 		图片框8.setWidth("-1");
 		图片框8.setBackground("tp/Atlas_MainMap_1_1.png");
 		图片框8.setHeight("-1");
-		// 按钮4 to 按钮12 form a three-by-three grid. Each column shares an h value (0.0398, 0.35 or
-		// 0.355, and 0.662宽), each row shares an i value of about 0.65, 0.787 or 0.9215高, and all
+		// 按钮4 to 按钮12 form a three-by-three grid. Each column shares a setMarginLeft value (0.0398, 0.35 or
+		// 0.355, and 0.662宽), each row shares a setMarginTop value of about 0.65, 0.787 or 0.9215高, and all
 		// use 0.2778宽 by 0.0929高 with text size 18. A new button must reuse these values to stay
 		// aligned.
 		按钮4=new ButtonComponent();
@@ -404,7 +403,7 @@ public class HomePage extends Form {
 		if (FileUtil.exists("/sdcard/Android/gao/属性/门派.txt")) {
 			切换窗口(new SectHomeForm());
 		}else{
-			ValueUtil.toast("您还未加入门派，请加入!");
+			com.briletec.core.d.ValueUtil.toast("您还未加入门派，请加入!");
 			切换窗口(new SectSelectForm());
 		}
 	}

@@ -5,7 +5,6 @@ import com.briletec.core.components.AbsoluteLayoutComponent;
 import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.TimerComponent;
 import com.briletec.core.components.ViewComponent;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
@@ -108,7 +107,7 @@ public class IntroPage extends Form {
 	}
 
 	public void 介绍$创建完毕() {
-		ValueUtil.toast("欢迎来到修仙世界!");
+		com.briletec.core.d.ValueUtil.toast("欢迎来到修仙世界!");
 		// The timer fields are null until this handler runs, because they are created only here.
 		// Their events were already registered by name in myInit, before any timer existed.
 		定时器1=new TimerComponent();

@@ -8,11 +8,10 @@ import com.briletec.core.components.ScrollComponent;
 import com.briletec.core.components.SpinnerComponent;
 import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
-import com.briletec.core.d.RandomUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
- * Screen for 月落城. Each (name, event) string pair passed to a.a in myInit matches a method below
+ * Screen for 月落城. Each (name, event) string pair passed to EventDispatcher.bind in myInit matches a method below
  * named name$event, so renaming either side breaks that pairing.
  */
 public class LuoyueTownScreen extends Form {
@@ -241,7 +240,7 @@ public void 按钮8$被单击()
 public void 按钮9$被单击()
 {
 // picks one of five random lines and prepends it to the dialogue text
-int i= RandomUtil.between(1,5);
+int i= com.briletec.core.d.RandomUtil.between(1,5);
 String str= 文本框5.text ;
         // Only values 1 to 5 have a case; any other value leaves 文本框5 unchanged.
         switch (i)

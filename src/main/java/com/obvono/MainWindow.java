@@ -8,8 +8,6 @@ import com.briletec.core.components.ButtonComponent;
 import com.briletec.core.components.LinearLayoutComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
-import com.briletec.core.d.TimeUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
@@ -119,7 +117,7 @@ public class MainWindow extends Form {
 	public long 时间1=0;
 
 	public void 主窗口$创建完毕() {
-		ValueUtil.toast("服务器连接成功");
+		com.briletec.core.d.ValueUtil.toast("服务器连接成功");
 		
 		主窗口.状态栏透明();
 	}
@@ -130,13 +128,13 @@ public class MainWindow extends Form {
 	 * new time and shows the prompt again. Other key codes are ignored.
 	 */
 	public void 主窗口$按下某键(int 键码) {
-		long 现在时间=TimeUtil.now();
+		long 现在时间=com.briletec.core.d.TimeUtil.now();
 		if (键码==KeyEvent.KEYCODE_BACK) {
 			if (现在时间-时间1<2000) {
 				结束窗口();
 			} else {
-				时间1=TimeUtil.now();
-				ValueUtil.toast("再次返回退出游戏");
+				时间1=com.briletec.core.d.TimeUtil.now();
+				com.briletec.core.d.ValueUtil.toast("再次返回退出游戏");
 			}
 		}
 	}
@@ -145,7 +143,7 @@ public class MainWindow extends Form {
 		// The check on 名称.txt decides the route: an existing save continues on HomePage, otherwise
 		// the player goes to character creation.
 		if (FileUtil.exists("/sdcard/Android/gao/名称.txt")) {
-			ValueUtil.toast("正在为您载入存档");
+			com.briletec.core.d.ValueUtil.toast("正在为您载入存档");
 			切换窗口(new HomePage());
 		}else{
 			切换窗口(new CreateCharacterScreen());
@@ -154,7 +152,7 @@ public class MainWindow extends Form {
 
 	public void 按钮2$被单击() {
 		FileUtil.delete("sdcard/Android/gao");
-		ValueUtil.toast("删除存档成功");
+		com.briletec.core.d.ValueUtil.toast("删除存档成功");
 		
 	}
 

@@ -9,8 +9,6 @@ import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.TimerComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
-import com.briletec.core.d.RandomUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
@@ -127,8 +125,8 @@ public class MeditateScreen extends Form {
 	}
 
 	public void 定时器1$定时事件() {
-		int num1 = RandomUtil.between(1,3);
-		int num2 = RandomUtil.between(1,4);
+		int num1 = com.briletec.core.d.RandomUtil.between(1,3);
+		int num2 = com.briletec.core.d.RandomUtil.between(1,4);
 		// The new line goes before the earlier text, so the latest result shows first.
 		String 经验 = "正在打坐修炼，恭喜您获得: "+num1+"点经验 "+num2+"点元宝\n"+文本框2.text;
 		// Totals are re-read from the files on every tick, so each tick builds on what the
@@ -136,22 +134,22 @@ public class MeditateScreen extends Form {
 		String 经验1 = FileUtil.read("/sdcard/Android/gao/属性/经验.txt");
 		// This local hides the 元宝 field, which keeps the value read at construction.
 		String 元宝 = FileUtil.read("/sdcard/Android/gao/属性/元宝.txt");
-		获得 = num1+ValueUtil.toInt(经验1);
-		获得2 = ValueUtil.toInt(元宝)+num2;
+		获得 = num1+com.briletec.core.d.ValueUtil.toInt(经验1);
+		获得2 = com.briletec.core.d.ValueUtil.toInt(元宝)+num2;
 		文本框2.setText(经验);
-		ValueUtil.toast(获得);
-		FileUtil.write("/sdcard/Android/gao/属性/经验.txt", ValueUtil.toText(获得));
-		FileUtil.write("/sdcard/Android/gao/属性/元宝.txt", ValueUtil.toText(获得2));
+		com.briletec.core.d.ValueUtil.toast(获得);
+		FileUtil.write("/sdcard/Android/gao/属性/经验.txt", com.briletec.core.d.ValueUtil.toText(获得));
+		FileUtil.write("/sdcard/Android/gao/属性/元宝.txt", com.briletec.core.d.ValueUtil.toText(获得2));
 	}
 
 	public void 定时器2$定时事件() {
 		定时器1.stopTimer();
 		定时器2.stopTimer();
-		ValueUtil.toast("打坐完毕");
+		com.briletec.core.d.ValueUtil.toast("打坐完毕");
 	}
 
 	public void 打坐$创建完毕() {
-		ValueUtil.toast("创建完毕");
+		com.briletec.core.d.ValueUtil.toast("创建完毕");
 	}
 
 	public void 按钮2$被单击() {
@@ -159,9 +157,9 @@ public class MeditateScreen extends Form {
 		// The test reads the current 令牌 file. It is strictly greater than 1, so a value of exactly 1
 		// takes the else branch.
 		令牌=FileUtil.read("/sdcard/Android/gao/属性/令牌.txt");
-		if(ValueUtil.toInt(令牌)>1) {
-			打坐1=ValueUtil.toInt(令牌)-1;
-			FileUtil.write("/sdcard/Android/gao/属性/令牌.txt", ValueUtil.toText(打坐1));
+		if(com.briletec.core.d.ValueUtil.toInt(令牌)>1) {
+			打坐1=com.briletec.core.d.ValueUtil.toInt(令牌)-1;
+			FileUtil.write("/sdcard/Android/gao/属性/令牌.txt", com.briletec.core.d.ValueUtil.toText(打坐1));
 			// Both timers are created anew on every accepted click, after the running ones stop.
 			if(定时器1!=null) {
 				定时器1.stopTimer();
@@ -173,7 +171,7 @@ public class MeditateScreen extends Form {
 			定时器2.startTimer(50000L, 60000L);
 		}
 		else {
-			ValueUtil.toast("对不起，您的令牌不足");
+			com.briletec.core.d.ValueUtil.toast("对不起，您的令牌不足");
 			文本框2.setText("对不起，您的令牌不足!");
 		}
 		

@@ -10,7 +10,6 @@ import com.briletec.core.components.ListComponent;
 import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /** 门派主页-图形化窗口类 */
@@ -393,7 +392,7 @@ public class SectHomeForm extends Form {
     /** 列表框1被单击事件 */
     public void 列表框1$被单击() {
         // This click only shows a fixed message and changes no state.
-        ValueUtil.toast("您身份太低，功法无法学习");
+        com.briletec.core.d.ValueUtil.toast("您身份太低，功法无法学习");
     }
     
     /** 按钮1被单击事件 */
@@ -458,7 +457,7 @@ public class SectHomeForm extends Form {
     /** 按钮3被单击事件 */
     public void 按钮3$被单击() {
         // This click only shows a fixed message and changes no state.
-        ValueUtil.toast("你有条件吗？还配偶？ 好好修炼吧");
+        com.briletec.core.d.ValueUtil.toast("你有条件吗？还配偶？ 好好修炼吧");
     }
     
     /** 按钮4被单击事件 */
@@ -506,23 +505,23 @@ public class SectHomeForm extends Form {
         String gold = FileUtil.read("/sdcard/Android/gao/属性/元宝.txt");
         
         // 检查元宝是否足够
-        if (ValueUtil.toInt(编辑框1.text) < 0 || ValueUtil.toInt(编辑框1.text) > ValueUtil.toInt(gold)) {
-            ValueUtil.toast("对不起，您的元宝不足");
+        if (com.briletec.core.d.ValueUtil.toInt(编辑框1.text) < 0 || com.briletec.core.d.ValueUtil.toInt(编辑框1.text) > com.briletec.core.d.ValueUtil.toInt(gold)) {
+            com.briletec.core.d.ValueUtil.toast("对不起，您的元宝不足");
         } else {
             // This is the same expression the check used, so the amount written matches the amount
             // that was compared.
-            int amount = ValueUtil.toInt(编辑框1.text);
+            int amount = com.briletec.core.d.ValueUtil.toInt(编辑框1.text);
             // 读取现有贡献
             String contribution = FileUtil.read("/sdcard/Android/gao/属性/贡献.txt");
             
             // 更新数据：扣除元宝，增加贡献
             FileUtil.write("/sdcard/Android/gao/属性/元宝.txt",
-                    ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(gold) - amount)));
+                    com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(gold) - amount)));
             FileUtil.write("/sdcard/Android/gao/属性/贡献.txt",
-                    ValueUtil.toText(Integer.valueOf(ValueUtil.toInt(contribution) + amount)));
+                    com.briletec.core.d.ValueUtil.toText(Integer.valueOf(com.briletec.core.d.ValueUtil.toInt(contribution) + amount)));
             
             // 显示成功消息
-            ValueUtil.toast("您已经成功贡献:" + amount);
+            com.briletec.core.d.ValueUtil.toast("您已经成功贡献:" + amount);
             
             // 更新显示
             String contributionText = FileUtil.read("/sdcard/Android/gao/属性/贡献.txt");
@@ -533,7 +532,7 @@ public class SectHomeForm extends Form {
     /** 按钮6被单击事件 */
     public void 按钮6$被单击() {
         // 显示提示信息
-        ValueUtil.toast("门派暂时关闭钓鱼，天气寒冷，鱼都冻死了");
+        com.briletec.core.d.ValueUtil.toast("门派暂时关闭钓鱼，天气寒冷，鱼都冻死了");
     }
     
     /** 按钮7被单击事件 */
@@ -550,8 +549,8 @@ public class SectHomeForm extends Form {
         
         for (String skillFile : skillFiles) {
             String skill = FileUtil.read(skillFile);
-            // Each entry from i.e is read through i.d, and the result is added to 列表框2 in the
-            // order i.e returns them.
+            // Each entry from FileUtil.listFiles is read through FileUtil.read, and the result is added to 列表框2 in the
+            // order FileUtil.listFiles returns them.
             列表框2.addItem(skill);           
         }
         // 读取并显示门派信息

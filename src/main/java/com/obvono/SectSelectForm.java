@@ -7,7 +7,6 @@ import com.briletec.core.components.ImageComponent;
 import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 /**
@@ -279,7 +278,7 @@ public class SectSelectForm
   
   public void myInit()
   {
-    // Must come before the a.a registrations, because 按钮1 to 按钮3 are assigned only inside
+    // Must come before the EventDispatcher.bind registrations, because 按钮1 to 按钮3 are assigned only inside
     // buildLayout.
     addView(buildLayout());
     // Each name/event pair matches a method named "<name>$<event>" below (e.g. 按钮1$被单击). Rename
@@ -320,7 +319,7 @@ public class SectSelectForm
       FileUtil.write(("/sdcard/Android/gao/属性/门派/逍遥派/功法/诸天六葬.txt"), ("功法-诸天六葬 伤害+80,防御+29,攻速+3,暴击+7,生命+30,售价:100000"));
       FileUtil.write(("/sdcard/Android/gao/属性/门派/逍遥派/功法/归虚指.txt"), ("功法-归虚指 伤害+86,防御+32,攻速+5,暴击+9,生命+45,售价:200000"));
       FileUtil.write(("/sdcard/Android/gao/属性/门派/逍遥派/功法/十方寂灭.txt"), ("功法-十方寂灭 伤害+120,攻速+7,暴击+12,生命+60,防御+50,售价:900000"));
-      ValueUtil.toast(("加入成功"));
+      com.briletec.core.d.ValueUtil.toast(("加入成功"));
       切换窗口(new SectHomeForm());
     }
   }
@@ -345,7 +344,7 @@ public class SectSelectForm
       FileUtil.write(("/sdcard/Android/gao/属性/门派/鬼泣/功法/劫心咒.txt"), ("功法-劫心咒 伤害+70,防御+50,攻速+10,生命+20,暴击+5,售价:100000"));
       FileUtil.write(("/sdcard/Android/gao/属性/门派/鬼泣/功法/雷暴术.txt"), ("功法-雷暴术 伤害+97,防御+43,攻速+9,生命+40,暴击+8,售价:250000"));
       FileUtil.write(("/sdcard/Android/gao/属性/门派/鬼泣/功法/破碎虚空.txt"), ("功法-破碎虚空 伤害+150,攻速+12,生命+50,暴击+6,防御+30,售价:990000"));
-      ValueUtil.toast(("加入成功"));
+      com.briletec.core.d.ValueUtil.toast(("加入成功"));
       切换窗口(new SectHomeForm());
     }
   }
@@ -370,7 +369,7 @@ public class SectSelectForm
       FileUtil.write(("/sdcard/Android/gao/属性/门派/道门/功法/逆天佛吟.txt"), ("功法-逆天佛吟 伤害+80,防御+10,生命+20,攻速+3,暴击+6,售价:130000"));
       FileUtil.write(("/sdcard/Android/gao/属性/门派/道门/功法/究极劈.txt"), ("功法-究极劈 伤害+99,防御+20,生命+30,攻速+5,暴击+4,售价:300000"));
       FileUtil.write(("/sdcard/Android/gao/属性/门派/道门/功法/静心杀.txt"), ("功法-静心杀 伤害+200,防御+30,生命+40,攻速+7,暴击+9,售价:1000000"));
-      ValueUtil.toast(("加入成功"));
+      com.briletec.core.d.ValueUtil.toast(("加入成功"));
       切换窗口(new SectHomeForm());
     }
   }

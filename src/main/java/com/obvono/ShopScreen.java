@@ -10,7 +10,6 @@ import com.briletec.core.components.TextComponent;
 import com.briletec.core.components.ViewComponent;
 import com.briletec.core.d.FileUtil;
 import com.briletec.core.d.TextUtil;
-import com.briletec.core.d.ValueUtil;
 import com.briletec.core.event.EventDispatcher;
 
 public class ShopScreen extends Form {
@@ -383,7 +382,7 @@ public class ShopScreen extends Form {
      * This shows a message only. No list or label is changed.
      */
     public void 按钮4$被单击() {
-        ValueUtil.toast("礼物暂不开放");
+        com.briletec.core.d.ValueUtil.toast("礼物暂不开放");
     }
     
     /**
@@ -403,22 +402,22 @@ public class ShopScreen extends Form {
         while (index <= 1) {
             // Worked example: with a balance of "1000" and a price of "300", remaining is 700.
             // That is the value written back on success.
-            remaining = ValueUtil.toInt(balanceText) - ValueUtil.toInt(priceParts[index]);
-            if (ValueUtil.toInt(priceParts) > ValueUtil.toInt(balanceText)) {
-                ValueUtil.toast("您的元宝不足");
+            remaining = com.briletec.core.d.ValueUtil.toInt(balanceText) - com.briletec.core.d.ValueUtil.toInt(priceParts[index]);
+            if (com.briletec.core.d.ValueUtil.toInt(priceParts) > com.briletec.core.d.ValueUtil.toInt(balanceText)) {
+                com.briletec.core.d.ValueUtil.toast("您的元宝不足");
                 index = index + 1;
             } else if (remaining < 0) {
-                ValueUtil.toast("您的元宝不足");
+                com.briletec.core.d.ValueUtil.toast("您的元宝不足");
                 index = index + 1;
             } else  {
                 // The new balance is written before the item file. If the second write fails, the
                 // price has still been deducted.
-                FileUtil.write("/sdcard/Android/gao/属性/元宝.txt", ValueUtil.toText(Integer.valueOf(remaining)));
+                FileUtil.write("/sdcard/Android/gao/属性/元宝.txt", com.briletec.core.d.ValueUtil.toText(Integer.valueOf(remaining)));
                 // For 木剑 this writes "武器-木剑,伤害+3,攻速+1,暴击+1," to
                 // "/sdcard/Android/gao/属性/背包/武器/木剑.txt". The folder comes from the category label
                 // and the file name from the item name label.
                 FileUtil.write("/sdcard/Android/gao/属性/背包/" + categoryParts[index] + "/" + nameParts[index] + ".txt", detailParts[index]);
-                ValueUtil.toast("购买成功，已放入背包");
+                com.briletec.core.d.ValueUtil.toast("购买成功，已放入背包");
                 index = index + 1;
             }
         }
