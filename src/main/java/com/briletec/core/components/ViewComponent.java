@@ -132,7 +132,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
      * @param y 触点纵坐标，相对于屏幕
      */
     public void onPressed(int x, int y) {
-        EventDispatcher.dispatch(this, "被按下", Integer.valueOf(x), Integer.valueOf(y));
+        EventDispatcher.dispatch(this, "被按下", x, y);
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
      * Coordinates are raw screen coordinates.
      */
     public void onMoved(int fromX, int fromY, int toX, int toY) {
-        EventDispatcher.dispatch(this, "被移动", Integer.valueOf(fromX), Integer.valueOf(fromY), Integer.valueOf(toX), Integer.valueOf(toY));
+        EventDispatcher.dispatch(this, "被移动", fromX, fromY, toX, toY);
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
      * @param y 触点纵坐标，相对于屏幕
      */
     public void onReleased(int x, int y) {
-        EventDispatcher.dispatch(this, "被弹起", Integer.valueOf(x), Integer.valueOf(y));
+        EventDispatcher.dispatch(this, "被弹起", x, y);
     }
 
     public void setClickable(boolean clickable) {
@@ -368,19 +368,19 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     public void setMarginLeft(String margin) {
         // Example: "0.25宽" on a 1080 px wide screen gives 270. The "dp" form takes integers only,
         // so "1.5dp" throws NumberFormatException.
-        int marginF = 0;
+        int marginPx = 0;
         if (margin.endsWith("宽")) {
-            marginF = (int) (Double.parseDouble(margin.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
+            marginPx = (int) (Double.parseDouble(margin.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
         } else if (margin.endsWith("高")) {
-            marginF = (int) (Double.parseDouble(margin.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
+            marginPx = (int) (Double.parseDouble(margin.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
         } else if (margin.endsWith("dp")) {
-            marginF = (int) (dpToPx(Integer.parseInt(margin.replace("dp", ""))));
+            marginPx = dpToPx(Integer.parseInt(margin.replace("dp", "")));
         } else {
-            marginF = Integer.parseInt(margin);
+            marginPx = Integer.parseInt(margin);
         }
 
         // setX throws unless the parent is an absolute layout.
-        setX(marginF);
+        setX(marginPx);
     }
 
     public int marginRight = 0;
@@ -409,17 +409,17 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     // Same units as setMarginLeft(String); the result is used as the Y coordinate.
     @Override
     public void setMarginTop(String margin) {
-        int marginF = 0;
+        int marginPx = 0;
         if (margin.endsWith("宽")) {
-            marginF = (int) (Double.parseDouble(margin.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
+            marginPx = (int) (Double.parseDouble(margin.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
         } else if (margin.endsWith("高")) {
-            marginF = (int) (Double.parseDouble(margin.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
+            marginPx = (int) (Double.parseDouble(margin.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
         } else if (margin.endsWith("dp")) {
-            marginF = (int) (dpToPx(Integer.parseInt(margin.replace("dp", ""))));
+            marginPx = dpToPx(Integer.parseInt(margin.replace("dp", "")));
         } else {
-            marginF = Integer.parseInt(margin);
+            marginPx = Integer.parseInt(margin);
         }
-        setY(marginF);
+        setY(marginPx);
     }
 
     public void onLongPressed() {
@@ -459,22 +459,22 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
      */
     @Override
     public void setWidth(String width) {
-        int widthF = 0;
+        int widthPx = 0;
         if (width.endsWith("宽")) {
-            widthF = (int) (Double.parseDouble(width.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
+            widthPx = (int) (Double.parseDouble(width.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
         } else if (width.endsWith("高")) {
-            widthF = (int) (Double.parseDouble(width.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
+            widthPx = (int) (Double.parseDouble(width.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
         } else if (width.endsWith("dp")) {
-            widthF = (int) (dpToPx(Integer.parseInt(width.replace("dp", ""))));
+            widthPx = dpToPx(Integer.parseInt(width.replace("dp", "")));
         } else {
-            widthF = Integer.parseInt(width);
+            widthPx = Integer.parseInt(width);
         }
 
-        setWidth(widthF);
+        setWidth(widthPx);
         // The 宽, 高 and dp forms are already pixels, which setWidth(int) takes only inside an
         // absolute layout; elsewhere they are applied as they are.
         if (this.absoluteParams == null && !width.matches("-?\\d+")) {
-            this.layoutParams.width = widthF;
+            this.layoutParams.width = widthPx;
             this.view.setLayoutParams(this.layoutParams);
         }
     }
@@ -508,22 +508,22 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
 
     @Override
     public void setHeight(String height) {
-        int heightF = 0;
+        int heightPx = 0;
 
         if (height.endsWith("宽")) {
-            heightF = (int) (Double.parseDouble(height.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
+            heightPx = (int) (Double.parseDouble(height.replace("宽", "").trim()) * ScreenUtil.getScreenWidth());
         } else if (height.endsWith("高")) {
-            heightF = (int) (Double.parseDouble(height.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
+            heightPx = (int) (Double.parseDouble(height.replace("高", "").trim()) * (ScreenUtil.getScreenHeight() - ScreenUtil.getStatusBarHeight()));
         } else if (height.endsWith("dp")) {
-            heightF = (int) (dpToPx(Integer.parseInt(height.replace("dp", ""))));
+            heightPx = dpToPx(Integer.parseInt(height.replace("dp", "")));
         } else {
-            heightF = Integer.parseInt(height);
+            heightPx = Integer.parseInt(height);
         }
         
-        setHeight(heightF);
+        setHeight(heightPx);
         // Pixels as in setWidth(String).
         if (this.absoluteParams == null && !height.matches("-?\\d+")) {
-            this.layoutParams.height = heightF;
+            this.layoutParams.height = heightPx;
             this.view.setLayoutParams(this.layoutParams);
         }
     }
@@ -600,12 +600,12 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
             if (this.layoutParams == null) {
                 // A fresh plain ViewGroup.LayoutParams has no margins, so applyMargin throws on
                 // it.
-                this.layoutParams = new ViewGroup.LayoutParams((int) dpToPx(width), LinearLayout.LayoutParams.WRAP_CONTENT);
+                this.layoutParams = new ViewGroup.LayoutParams(dpToPx(width), LinearLayout.LayoutParams.WRAP_CONTENT);
             } else {
                 if (this.absoluteParams != null) {
                     this.layoutParams.width = width;
                 } else {
-                    this.layoutParams.width = (int) dpToPx(width);
+                    this.layoutParams.width = dpToPx(width);
                 }
             }
         }
@@ -642,12 +642,12 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
             }
         } else {
             if (this.layoutParams == null) {
-                this.layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, (int) dpToPx(height));
+                this.layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dpToPx(height));
             } else {
                 if (this.absoluteParams != null) {
                     this.layoutParams.height = height;
                 } else {
-                    this.layoutParams.height = (int) dpToPx(height);
+                    this.layoutParams.height = dpToPx(height);
                 }
             }
         }
