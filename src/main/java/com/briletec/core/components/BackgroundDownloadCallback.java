@@ -7,15 +7,15 @@ import com.briletec.core.util.DownloadCallback;
 
 class BackgroundDownloadCallback implements DownloadCallback {
     @Override
-    public void onProgress(int flag) {
+    public void onProgress(int percent) {
     }
 
     @Override
-    public void onFailure(String result, String dir) {
+    public void onFailure(String message, String dir) {
     }
 
     @Override
-    public void onSuccess(String result, String dir, String fileName) {
+    public void onSuccess(String url, String dir, String fileName) {
         // Decodes the path chosen when the download started; the callback arguments are ignored.
         owner.getView().setBackgroundDrawable(new BitmapDrawable(BitmapFactory.decodeFile(path)));
     }

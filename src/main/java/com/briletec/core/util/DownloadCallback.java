@@ -5,11 +5,11 @@ package com.briletec.core.util;
  */
 public interface DownloadCallback {
     /**
-     * @param flag the percentage fetched so far
+     * @param percent the percentage fetched so far
      */
-    void onProgress(int flag);
+    void onProgress(int percent);
 
-    void onFailure(String result, String dir);
+    void onFailure(String message, String dir);
 
-    void onSuccess(String result, String dir, String fileName);
+    void onSuccess(String url, String dir, String fileName);
 }
