@@ -226,8 +226,8 @@ public void 按钮2$被单击()
 {
 // The greeting is placed ahead of the current 文本框5 text, so every click adds another copy to the
 // top.
-String str="欢迎来到本店酒铺: 本酒铺可是本城唯一一个世人称赞的酒铺\n" + 文本框5.text ;
-文本框5.setText(str);
+String talk="欢迎来到本店酒铺: 本酒铺可是本城唯一一个世人称赞的酒铺\n" + 文本框5.text ;
+文本框5.setText(talk);
 按钮8.setVisible(true);
 按钮9.setVisible(true);
 
@@ -240,38 +240,38 @@ public void 按钮8$被单击()
 public void 按钮9$被单击()
 {
 // picks one of five random lines and prepends it to the dialogue text
-int i= com.briletec.core.d.RandomUtil.between(1,5);
-String str= 文本框5.text ;
+int pick= com.briletec.core.d.RandomUtil.between(1,5);
+String talk= 文本框5.text ;
         // Only values 1 to 5 have a case; any other value leaves 文本框5 unchanged.
-        switch (i)
+        switch (pick)
 	{
 	 case 1:
              {
-		String data="古藤老人: 呵呵～老了．．．黄土埋脖子喽！你们几个年轻人欺负老人家也不知羞耻！ \n" + str;
+		String data="古藤老人: 呵呵～老了．．．黄土埋脖子喽！你们几个年轻人欺负老人家也不知羞耻！ \n" + talk;
 		文本框5.setText(data);
 		 break;
 	     }
 	case 2:
             {
-		String data="雪见: 明明是你先动手的－我们可以过去了吗－  \n" + str;
+		String data="雪见: 明明是你先动手的－我们可以过去了吗－  \n" + talk;
 		文本框5.setText(data);
 		break;
 	     }
 	case 3:
 	{
-		String data="古藤老人: 那可不行，你们并没有赢我啊，只能算是平手，老夫还占着一点上风呢！ \n" + str;
+		String data="古藤老人: 那可不行，你们并没有赢我啊，只能算是平手，老夫还占着一点上风呢！ \n" + talk;
 		文本框5.setText(data);
 		break;
 	}
 	case 4:
 	{
-		String data="雪见: 耍赖！明明你马上就要输了！ \n" + str;
+		String data="雪见: 耍赖！明明你马上就要输了！ \n" + talk;
 		文本框5.setText(data);
 		break;
 	}
 	case 5:
 	{
-		String data="古藤老人: 呵呵～让老夫想想．．． 这样吧！咱们比比文的，老夫猜猜看你们最宝贝的是什么东西－－如果老夫猜错了，就放你们过去，如果猜对了，你们就不要过去在这陪我老人家吧，反正老夫也活不了几天了，过个三五百年入了土，你们就不用陪我了． \n" + str;
+		String data="古藤老人: 呵呵～让老夫想想．．． 这样吧！咱们比比文的，老夫猜猜看你们最宝贝的是什么东西－－如果老夫猜错了，就放你们过去，如果猜对了，你们就不要过去在这陪我老人家吧，反正老夫也活不了几天了，过个三五百年入了土，你们就不用陪我了． \n" + talk;
 		文本框5.setText(data);
 		break;
 	}

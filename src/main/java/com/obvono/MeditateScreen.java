@@ -125,17 +125,17 @@ public class MeditateScreen extends Form {
 	}
 
 	public void 定时器1$定时事件() {
-		int num1 = com.briletec.core.d.RandomUtil.between(1,3);
-		int num2 = com.briletec.core.d.RandomUtil.between(1,4);
+		int expGain = com.briletec.core.d.RandomUtil.between(1,3);
+		int goldGain = com.briletec.core.d.RandomUtil.between(1,4);
 		// The new line goes before the earlier text, so the latest result shows first.
-		String 经验 = "正在打坐修炼，恭喜您获得: "+num1+"点经验 "+num2+"点元宝\n"+文本框2.text;
+		String 经验 = "正在打坐修炼，恭喜您获得: "+expGain+"点经验 "+goldGain+"点元宝\n"+文本框2.text;
 		// Totals are re-read from the files on every tick, so each tick builds on what the
 		// previous one wrote.
 		String 经验1 = FileUtil.read("/sdcard/Android/gao/属性/经验.txt");
 		// This local hides the 元宝 field, which keeps the value read at construction.
 		String 元宝 = FileUtil.read("/sdcard/Android/gao/属性/元宝.txt");
-		获得 = num1+com.briletec.core.d.ValueUtil.toInt(经验1);
-		获得2 = com.briletec.core.d.ValueUtil.toInt(元宝)+num2;
+		获得 = expGain+com.briletec.core.d.ValueUtil.toInt(经验1);
+		获得2 = com.briletec.core.d.ValueUtil.toInt(元宝)+goldGain;
 		文本框2.setText(经验);
 		com.briletec.core.d.ValueUtil.toast(获得);
 		FileUtil.write("/sdcard/Android/gao/属性/经验.txt", com.briletec.core.d.ValueUtil.toText(获得));
