@@ -51,6 +51,9 @@ public abstract class ViewComponent extends Component implements View.OnFocusCha
     public String backgroundSource = "";
     private AbsoluteLayout.LayoutParams absoluteParams;
     public AssetManager assets;
+    /**
+     * A text component's text: the very String last given to setText, or what the user typed.
+     */
     public String text = "";
     public String label = "";
     private int posY;
